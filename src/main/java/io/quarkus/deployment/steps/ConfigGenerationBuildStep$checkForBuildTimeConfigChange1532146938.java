@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
@@ -95,7 +95,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setValue("true");
             // A new substitution for every entry. The map stores what deserialize returns, not the
             // QuarkusConfigValue built above.
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             // The key repeats the name set on the value. Only profile entries differ: their key
             // adds the '%prod.' prefix while the name stays unprefixed.
@@ -111,7 +111,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.package.manifest.add-implementation-entries");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.package.manifest.add-implementation-entries", deserialized);
         }
@@ -129,7 +129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.management.auth.policy.*.permission-class");
             value.setLineNumber(-1);
             value.setValue("io.quarkus.security.StringPermission");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.management.auth.policy.*.permission-class", deserialized);
         }
@@ -143,7 +143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.resteasy.ignore-application-classes");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.resteasy.ignore-application-classes", deserialized);
         }
@@ -157,7 +157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.snapstart.initialize-classes");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.snapstart.initialize-classes", deserialized);
         }
@@ -171,7 +171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.bootstrap.effective-model-builder");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.bootstrap.effective-model-builder", deserialized);
         }
@@ -185,7 +185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.arc.strict-compatibility");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.arc.strict-compatibility", deserialized);
         }
@@ -199,7 +199,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.package.include-dependency-list");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.package.include-dependency-list", deserialized);
         }
@@ -213,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.location-cookie");
             value.setLineNumber(-1);
             value.setValue("quarkus-redirect-location");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.location-cookie", deserialized);
         }
@@ -227,7 +227,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.keycloak.devservices.image-name");
             value.setLineNumber(-1);
             value.setValue("quay.io/keycloak/keycloak:22.0.5");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.keycloak.devservices.image-name", deserialized);
         }
@@ -241,7 +241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.oidc.default-token-cache-enabled");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.oidc.default-token-cache-enabled", deserialized);
         }
@@ -256,7 +256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.live-reload.retry-interval");
             value.setLineNumber(-1);
             value.setValue("2s");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.live-reload.retry-interval", deserialized);
         }
@@ -270,7 +270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.log.metrics.enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.log.metrics.enabled", deserialized);
         }
@@ -288,7 +288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.oidc.enabled");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.oidc.enabled", deserialized);
         }
@@ -304,7 +304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.enable-vm-inspection");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.enable-vm-inspection", deserialized);
         }
@@ -318,7 +318,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.health.extensions.enabled");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.health.extensions.enabled", deserialized);
         }
@@ -332,7 +332,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.smallrye-jwt.enabled");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.smallrye-jwt.enabled", deserialized);
         }
@@ -349,7 +349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.*.jdbc.transactions");
             value.setLineNumber(-1);
             value.setValue("enabled");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.datasource.*.jdbc.transactions", deserialized);
         }
@@ -363,7 +363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.micrometer.export.prometheus.default-registry");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.micrometer.export.prometheus.default-registry", deserialized);
         }
@@ -377,7 +377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.health.enabled");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.datasource.health.enabled", deserialized);
         }
@@ -391,7 +391,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.arc.detect-unused-false-positives");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.arc.detect-unused-false-positives", deserialized);
         }
@@ -405,7 +405,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.only-test-application-module");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.only-test-application-module", deserialized);
         }
@@ -419,7 +419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.management.auth.proactive");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.management.auth.proactive", deserialized);
         }
@@ -433,7 +433,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.flat-class-path");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.flat-class-path", deserialized);
         }
@@ -447,7 +447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.banner.path");
             value.setLineNumber(-1);
             value.setValue("default_banner.txt");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.banner.path", deserialized);
         }
@@ -461,7 +461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.scheduler.cron-type");
             value.setLineNumber(-1);
             value.setValue("quartz");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.scheduler.cron-type", deserialized);
         }
@@ -475,7 +475,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.package.create-appcds");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.package.create-appcds", deserialized);
         }
@@ -504,7 +504,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Deserialized only now, after all fields above are set. Turning it earlier would record a
         // value with no name and no text.
         QuarkusConfigValue carriedValue = (QuarkusConfigValue) state[0];
-        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue.Substitution();
         Object carriedDeserialized = carriedSubstitution.deserialize(carriedValue);
         // Read back from slot 1 because each part sees only the array. A null here means deploy_0
         // did not run first, and the put below would throw.
@@ -520,7 +520,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.resteasy.gzip.enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.resteasy.gzip.enabled", deserialized);
         }
@@ -533,7 +533,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.package.quiltflower.version");
             value.setLineNumber(-1);
             value.setValue("1.8.1");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.package.quiltflower.version", deserialized);
         }
@@ -546,7 +546,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.enable-isolates");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.enable-isolates", deserialized);
         }
@@ -559,7 +559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.micrometer.export.prometheus.path");
             value.setLineNumber(-1);
             value.setValue("metrics");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.micrometer.export.prometheus.path", deserialized);
         }
@@ -572,7 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.enable-http-url-handler");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.enable-http-url-handler", deserialized);
         }
@@ -589,7 +589,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.jdbc.enable-metrics");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             // The prefixed key keeps this profile entry apart from any unprefixed entry with the
             // same name.
@@ -604,7 +604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.index-dependency.jaxrs.artifact-id");
             value.setLineNumber(-1);
             value.setValue("jakarta.ws.rs-api");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.index-dependency.jaxrs.artifact-id", deserialized);
         }
@@ -617,7 +617,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.jdbc.telemetry");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.datasource.jdbc.telemetry", deserialized);
         }
@@ -630,7 +630,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.cookie-name");
             value.setLineNumber(-1);
             value.setValue("quarkus-credential");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.cookie-name", deserialized);
         }
@@ -645,7 +645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.class-loading.parent-first-artifacts");
             value.setLineNumber(-1);
             value.setValue("");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.class-loading.parent-first-artifacts", deserialized);
         }
@@ -658,7 +658,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.live-reload.instrumentation");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.live-reload.instrumentation", deserialized);
         }
@@ -671,7 +671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.devservices.enabled");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.devservices.enabled", deserialized);
         }
@@ -684,7 +684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.enable-fallback-images");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.enable-fallback-images", deserialized);
         }
@@ -697,7 +697,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.snapstart.full-warmup");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.snapstart.full-warmup", deserialized);
         }
@@ -710,7 +710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.publish-debug-build-process-port");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.publish-debug-build-process-port", deserialized);
         }
@@ -723,7 +723,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.login-page");
             value.setLineNumber(-1);
             value.setValue("/login.html");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.login-page", deserialized);
         }
@@ -736,7 +736,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.*.jdbc.telemetry");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.datasource.*.jdbc.telemetry", deserialized);
         }
@@ -749,7 +749,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.log.category.*.min-level");
             value.setLineNumber(-1);
             value.setValue("inherit");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.log.category.*.min-level", deserialized);
         }
@@ -763,7 +763,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.db-kind");
             value.setLineNumber(-1);
             value.setValue("h2");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("%prod.quarkus.datasource.db-kind", deserialized);
         }
@@ -776,7 +776,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.cookie-same-site");
             value.setLineNumber(-1);
             value.setValue("strict");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.cookie-same-site", deserialized);
         }
@@ -789,7 +789,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.enable-compression");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.enable-compression", deserialized);
         }
@@ -802,7 +802,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.policy.*.permission-class");
             value.setLineNumber(-1);
             value.setValue("io.quarkus.security.StringPermission");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.policy.*.permission-class", deserialized);
         }
@@ -815,7 +815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.live-reload.retry-max-attempts");
             value.setLineNumber(-1);
             value.setValue("10");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.live-reload.retry-max-attempts", deserialized);
         }
@@ -829,7 +829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.timeout");
             value.setLineNumber(-1);
             value.setValue("PT30M");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.timeout", deserialized);
         }
@@ -842,7 +842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.full-stack-traces");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.full-stack-traces", deserialized);
         }
@@ -855,7 +855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.enable-callbacks-for-integration-tests");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.enable-callbacks-for-integration-tests", deserialized);
         }
@@ -884,7 +884,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // All seven fields are now set, split over deploy_1 and this part, so the value can be
         // turned.
         QuarkusConfigValue carriedValue = (QuarkusConfigValue) state[2];
-        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue.Substitution();
         Object carriedDeserialized = carriedSubstitution.deserialize(carriedValue);
         HashMap configMap = (HashMap) state[1];
         // '**' is recorded as the literal text of the setting, under the wildcard key as written.
@@ -898,7 +898,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.non-application-root-path");
             value.setLineNumber(-1);
             value.setValue("/");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.non-application-root-path", deserialized);
         }
@@ -911,7 +911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.platform.artifact-id");
             value.setLineNumber(-1);
             value.setValue("quarkus-bom");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.platform.artifact-id", deserialized);
         }
@@ -924,7 +924,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.smallrye-health.readiness-path");
             value.setLineNumber(-1);
             value.setValue("ready");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.smallrye-health.readiness-path", deserialized);
         }
@@ -937,7 +937,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.package.quiltflower.enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.package.quiltflower.enabled", deserialized);
         }
@@ -950,7 +950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.scheduler.metrics.enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.scheduler.metrics.enabled", deserialized);
         }
@@ -967,7 +967,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setLineNumber(-1);
             // The expanded form of the raw text above, not the expression itself.
             value.setValue("/home/runner/.quarkus");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.package.quiltflower.jar-directory", deserialized);
         }
@@ -981,7 +981,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.wait-time");
             value.setLineNumber(-1);
             value.setValue("PT1M");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.wait-time", deserialized);
         }
@@ -994,7 +994,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.virtual");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.virtual", deserialized);
         }
@@ -1009,7 +1009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.jdbc.transactions");
             value.setLineNumber(-1);
             value.setValue("enabled");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.datasource.jdbc.transactions", deserialized);
         }
@@ -1022,7 +1022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.smallrye-health.startup-path");
             value.setLineNumber(-1);
             value.setValue("started");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.smallrye-health.startup-path", deserialized);
         }
@@ -1035,7 +1035,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.integration-test-profile");
             value.setLineNumber(-1);
             value.setValue("prod");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.integration-test-profile", deserialized);
         }
@@ -1048,7 +1048,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.management.enable-decompression");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.management.enable-decompression", deserialized);
         }
@@ -1061,7 +1061,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.auto-service-loader-registration");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.auto-service-loader-registration", deserialized);
         }
@@ -1074,7 +1074,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.arc.remove-unused-beans");
             value.setLineNumber(-1);
             value.setValue("all");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.arc.remove-unused-beans", deserialized);
         }
@@ -1087,7 +1087,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.vertx.customize-arc-context");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.vertx.customize-arc-context", deserialized);
         }
@@ -1100,7 +1100,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.arc.dev-mode.monitoring-enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.arc.dev-mode.monitoring-enabled", deserialized);
         }
@@ -1113,7 +1113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.console.enabled");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.console.enabled", deserialized);
         }
@@ -1126,7 +1126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.keycloak.devservices.grant.type");
             value.setLineNumber(-1);
             value.setValue("code");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.keycloak.devservices.grant.type", deserialized);
         }
@@ -1140,7 +1140,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.compress-media-types");
             value.setLineNumber(-1);
             value.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.compress-media-types", deserialized);
         }
@@ -1155,7 +1155,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.application.ui-header");
             value.setLineNumber(-1);
             value.setValue("{applicationName} (powered by Quarkus)");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.application.ui-header", deserialized);
         }
@@ -1168,7 +1168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.management.root-path");
             value.setLineNumber(-1);
             value.setValue("/q");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.management.root-path", deserialized);
         }
@@ -1183,7 +1183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.oidc.devui.web-client-timeout");
             value.setLineNumber(-1);
             value.setValue("4S");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.oidc.devui.web-client-timeout", deserialized);
         }
@@ -1196,7 +1196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.management.enable-compression");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.management.enable-compression", deserialized);
         }
@@ -1209,7 +1209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.enabled", deserialized);
         }
@@ -1222,7 +1222,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.jdbc.tracing");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.datasource.jdbc.tracing", deserialized);
         }
@@ -1235,7 +1235,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.keycloak.devservices.shared");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.keycloak.devservices.shared", deserialized);
         }
@@ -1264,7 +1264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[3]).setLineNumber(-1);
         ((QuarkusConfigValue) state[3]).setValue("true");
         QuarkusConfigValue carriedValue = (QuarkusConfigValue) state[3];
-        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue.Substitution();
         Object carriedDeserialized = carriedSubstitution.deserialize(carriedValue);
         HashMap configMap = (HashMap) state[1];
         // Prefixed key because the value carries profile 'prod', set in deploy_2.
@@ -1278,7 +1278,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.remote-container-build");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.remote-container-build", deserialized);
         }
@@ -1291,7 +1291,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.keycloak.devservices.show-logs");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.keycloak.devservices.show-logs", deserialized);
         }
@@ -1304,7 +1304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.smallrye-health.context-propagation");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.smallrye-health.context-propagation", deserialized);
         }
@@ -1317,7 +1317,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.smallrye-health.root-path");
             value.setLineNumber(-1);
             value.setValue("health");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.smallrye-health.root-path", deserialized);
         }
@@ -1330,7 +1330,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.health-exclude");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.datasource.health-exclude", deserialized);
         }
@@ -1343,7 +1343,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.config.sources.system-only");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.config.sources.system-only", deserialized);
         }
@@ -1356,7 +1356,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.display-test-output");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.display-test-output", deserialized);
         }
@@ -1369,7 +1369,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.root-path");
             value.setLineNumber(-1);
             value.setValue("/");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.root-path", deserialized);
         }
@@ -1382,7 +1382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.resteasy.singleton-resources");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.resteasy.singleton-resources", deserialized);
         }
@@ -1399,7 +1399,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // Recorded as the empty result of the expression above, while the raw value keeps
             // '${GRAALVM_HOME:}'.
             value.setValue("");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.graalvm-home", deserialized);
         }
@@ -1414,7 +1414,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.package.type");
             value.setLineNumber(-1);
             value.setValue("legacy-jar");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             // deploy_6 puts the same setting again under the unprefixed key
             // 'quarkus.package.type'. Both keys exist in the map and neither replaces the other.
@@ -1429,7 +1429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.keycloak.devservices.create-realm");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.keycloak.devservices.create-realm", deserialized);
         }
@@ -1442,7 +1442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.file-encoding");
             value.setLineNumber(-1);
             value.setValue("UTF-8");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.file-encoding", deserialized);
         }
@@ -1455,7 +1455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.profile.tags");
             value.setLineNumber(-1);
             value.setValue("");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.profile.tags", deserialized);
         }
@@ -1468,7 +1468,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.debug.enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.debug.enabled", deserialized);
         }
@@ -1481,7 +1481,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.micrometer.registry-enabled-default");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.micrometer.registry-enabled-default", deserialized);
         }
@@ -1494,7 +1494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.security.deny-unannotated-members");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.security.deny-unannotated-members", deserialized);
         }
@@ -1508,7 +1508,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.micrometer.binder.http-client.enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("%prod.quarkus.micrometer.binder.http-client.enabled", deserialized);
         }
@@ -1521,7 +1521,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.enable-dashboard-dump");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.enable-dashboard-dump", deserialized);
         }
@@ -1534,7 +1534,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.arc.fail-on-intercepted-private-method");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.arc.fail-on-intercepted-private-method", deserialized);
         }
@@ -1547,7 +1547,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.jdbc");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.datasource.jdbc", deserialized);
         }
@@ -1560,7 +1560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.config-tracking.use-user-home-alias-in-paths");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.config-tracking.use-user-home-alias-in-paths", deserialized);
         }
@@ -1574,7 +1574,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.micrometer.export.json.expiry");
             value.setLineNumber(-1);
             value.setValue("P3D");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.micrometer.export.json.expiry", deserialized);
         }
@@ -1587,7 +1587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.enable-jni");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.enable-jni", deserialized);
         }
@@ -1600,7 +1600,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.arc.test.disable-application-lifecycle-observers");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.arc.test.disable-application-lifecycle-observers", deserialized);
         }
@@ -1613,7 +1613,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.platform.group-id");
             value.setLineNumber(-1);
             value.setValue("io.quarkus.platform");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.platform.group-id", deserialized);
         }
@@ -1638,7 +1638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      */
     public void deploy_4(final StartupContext context, Object[] state) {
         QuarkusConfigValue carriedValue = (QuarkusConfigValue) state[4];
-        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue.Substitution();
         Object carriedDeserialized = carriedSubstitution.deserialize(carriedValue);
         HashMap configMap = (HashMap) state[1];
         // The key matches the name set on the value in deploy_3.
@@ -1655,7 +1655,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.exclude-pattern");
             value.setLineNumber(-1);
             value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.exclude-pattern", deserialized);
         }
@@ -1668,7 +1668,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.arc.transform-private-injected-fields");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.arc.transform-private-injected-fields", deserialized);
         }
@@ -1681,7 +1681,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.dev-ui.history-size");
             value.setLineNumber(-1);
             value.setValue("50");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.dev-ui.history-size", deserialized);
         }
@@ -1694,7 +1694,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.management.enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.management.enabled", deserialized);
         }
@@ -1708,7 +1708,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.class-loading.reloadable-artifacts");
             value.setLineNumber(-1);
             value.setValue("");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.class-loading.reloadable-artifacts", deserialized);
         }
@@ -1721,7 +1721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.resteasy.build-time-condition-aware");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.resteasy.build-time-condition-aware", deserialized);
         }
@@ -1734,7 +1734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.micrometer.export.json.buffer-length");
             value.setLineNumber(-1);
             value.setValue("3");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.micrometer.export.json.buffer-length", deserialized);
         }
@@ -1747,7 +1747,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.jackson.write-durations-as-timestamps");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.jackson.write-durations-as-timestamps", deserialized);
         }
@@ -1760,7 +1760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.analytics.timeout");
             value.setLineNumber(-1);
             value.setValue("3000");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.analytics.timeout", deserialized);
         }
@@ -1773,7 +1773,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.package.appcds-use-container");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.package.appcds-use-container", deserialized);
         }
@@ -1786,7 +1786,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.smallrye-health.wellness-path");
             value.setLineNumber(-1);
             value.setValue("well");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.smallrye-health.wellness-path", deserialized);
         }
@@ -1799,7 +1799,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.type");
             value.setLineNumber(-1);
             value.setValue("all");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.type", deserialized);
         }
@@ -1812,7 +1812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.http-only-cookie");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.http-only-cookie", deserialized);
         }
@@ -1825,7 +1825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.health.openapi.included");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.health.openapi.included", deserialized);
         }
@@ -1838,7 +1838,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.ssl.client-auth");
             value.setLineNumber(-1);
             value.setValue("NONE");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.ssl.client-auth", deserialized);
         }
@@ -1851,7 +1851,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.keycloak.devservices.service-name");
             value.setLineNumber(-1);
             value.setValue("quarkus");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.keycloak.devservices.service-name", deserialized);
         }
@@ -1864,7 +1864,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.jackson.fail-on-empty-beans");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.jackson.fail-on-empty-beans", deserialized);
         }
@@ -1877,7 +1877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.console.disable-input");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.console.disable-input", deserialized);
         }
@@ -1890,7 +1890,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.dev-ui.cors.enabled");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.dev-ui.cors.enabled", deserialized);
         }
@@ -1903,7 +1903,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.management.auth.policy.*.roles-allowed");
             value.setLineNumber(-1);
             value.setValue("**");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.management.auth.policy.*.roles-allowed", deserialized);
         }
@@ -1916,7 +1916,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.*.jdbc");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.datasource.*.jdbc", deserialized);
         }
@@ -1929,7 +1929,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.enable-decompression");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.enable-decompression", deserialized);
         }
@@ -1942,7 +1942,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.arc.auto-inject-fields");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.arc.auto-inject-fields", deserialized);
         }
@@ -1955,7 +1955,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.config-tracking.enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.config-tracking.enabled", deserialized);
         }
@@ -1968,7 +1968,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.arc.auto-producer-methods");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.arc.auto-producer-methods", deserialized);
         }
@@ -1981,7 +1981,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.test-timeout");
             value.setLineNumber(-1);
             value.setValue("30s");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.test-timeout", deserialized);
         }
@@ -1994,7 +1994,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.builder-image.pull");
             value.setLineNumber(-1);
             value.setValue("always");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.builder-image.pull", deserialized);
         }
@@ -2016,7 +2016,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[5]).setValue("");
         // All seven fields were set just above, so this value is complete when it is turned.
         QuarkusConfigValue carriedValue = (QuarkusConfigValue) state[5];
-        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue.Substitution();
         Object carriedDeserialized = carriedSubstitution.deserialize(carriedValue);
         HashMap configMap = (HashMap) state[1];
         // Key matches the name set on the value in this part.
@@ -2030,7 +2030,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.naming.enable-jndi");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.naming.enable-jndi", deserialized);
         }
@@ -2043,7 +2043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.package.add-runner-suffix");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.package.add-runner-suffix", deserialized);
         }
@@ -2056,7 +2056,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.index-dependency.jaxrs.group-id");
             value.setLineNumber(-1);
             value.setValue("jakarta.ws.rs");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.index-dependency.jaxrs.group-id", deserialized);
         }
@@ -2069,7 +2069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.cookie-path");
             value.setLineNumber(-1);
             value.setValue("/");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.cookie-path", deserialized);
         }
@@ -2082,7 +2082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.proactive");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.proactive", deserialized);
         }
@@ -2095,7 +2095,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.landing-page");
             value.setLineNumber(-1);
             value.setValue("/index.html");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.landing-page", deserialized);
         }
@@ -2108,7 +2108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.report-exception-stack-traces");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.report-exception-stack-traces", deserialized);
         }
@@ -2121,7 +2121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.native-image-profile");
             value.setLineNumber(-1);
             value.setValue("prod");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.native-image-profile", deserialized);
         }
@@ -2134,7 +2134,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.profile");
             value.setLineNumber(-1);
             value.setValue("test");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.profile", deserialized);
         }
@@ -2147,7 +2147,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.arc.detect-wrong-annotations");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.arc.detect-wrong-annotations", deserialized);
         }
@@ -2162,7 +2162,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.resources.includes");
             value.setLineNumber(-1);
             value.setValue("io/apicurio/registry/storage/impl/sql/h2.ddl,i18n/*.properties");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.resources.includes", deserialized);
         }
@@ -2175,7 +2175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.add-all-charsets");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.add-all-charsets", deserialized);
         }
@@ -2189,7 +2189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.micrometer.export.prometheus.enabled");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("%prod.quarkus.micrometer.export.prometheus.enabled", deserialized);
         }
@@ -2205,7 +2205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.application.name");
             value.setLineNumber(-1);
             value.setValue("apicurio-registry-app");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.application.name", deserialized);
         }
@@ -2218,7 +2218,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.tls.trust-all");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.tls.trust-all", deserialized);
         }
@@ -2231,7 +2231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.reuse-existing");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.reuse-existing", deserialized);
         }
@@ -2244,7 +2244,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.keycloak.devservices.enabled");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.keycloak.devservices.enabled", deserialized);
         }
@@ -2257,7 +2257,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.resteasy.vertx.response-buffer-size");
             value.setLineNumber(-1);
             value.setValue("8191");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.resteasy.vertx.response-buffer-size", deserialized);
         }
@@ -2270,7 +2270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.security.auth.enabled-in-dev-mode");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.security.auth.enabled-in-dev-mode", deserialized);
         }
@@ -2283,7 +2283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.management.ssl.client-auth");
             value.setLineNumber(-1);
             value.setValue("NONE");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.management.ssl.client-auth", deserialized);
         }
@@ -2296,7 +2296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.headless");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.headless", deserialized);
         }
@@ -2312,7 +2312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // The expansion of '${java.home}' as resolved where the value was read, not the
             // expression itself.
             value.setValue("/usr/lib/jvm/temurin-17-jdk-amd64");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.java-home", deserialized);
         }
@@ -2325,7 +2325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.live-reload.connect-timeout");
             value.setLineNumber(-1);
             value.setValue("30s");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.live-reload.connect-timeout", deserialized);
         }
@@ -2338,7 +2338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.jackson.fail-on-unknown-properties");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.jackson.fail-on-unknown-properties", deserialized);
         }
@@ -2351,7 +2351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.snapstart.preload-classes");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.snapstart.preload-classes", deserialized);
         }
@@ -2364,7 +2364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.post-location");
             value.setLineNumber(-1);
             value.setValue("/j_security_check");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.post-location", deserialized);
         }
@@ -2393,7 +2393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Complete now that this part has added ordinal, name, line number and value to what
         // deploy_5 set.
         QuarkusConfigValue carriedValue = (QuarkusConfigValue) state[6];
-        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue.Substitution();
         Object carriedDeserialized = carriedSubstitution.deserialize(carriedValue);
         HashMap configMap = (HashMap) state[1];
         configMap.put("quarkus.test.hang-detection-timeout", carriedDeserialized);
@@ -2408,7 +2408,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.log.min-level");
             value.setLineNumber(-1);
             value.setValue("TRACE");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.log.min-level", deserialized);
         }
@@ -2421,7 +2421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.micrometer.export.json.enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.micrometer.export.json.enabled", deserialized);
         }
@@ -2434,7 +2434,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.application.version");
             value.setLineNumber(-1);
             value.setValue("2.5.11.Final");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.application.version", deserialized);
         }
@@ -2450,7 +2450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             // The value is what the expression resolved to. A change to the referenced property
             // shows up here while the raw text stays the same.
             value.setValue("mandrel");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.builder-image", deserialized);
         }
@@ -2463,7 +2463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.platform.version");
             value.setLineNumber(-1);
             value.setValue("999-SNAPSHOT");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.platform.version", deserialized);
         }
@@ -2476,7 +2476,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.smallrye-health.management.enabled");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.smallrye-health.management.enabled", deserialized);
         }
@@ -2489,7 +2489,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.inline-before-analysis");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.inline-before-analysis", deserialized);
         }
@@ -2502,7 +2502,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.debug-build-process");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.debug-build-process", deserialized);
         }
@@ -2515,7 +2515,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.servlet.default-charset");
             value.setLineNumber(-1);
             value.setValue("UTF-8");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.servlet.default-charset", deserialized);
         }
@@ -2528,7 +2528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.dump-proxies");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.dump-proxies", deserialized);
         }
@@ -2541,7 +2541,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.smallrye-health.liveness-path");
             value.setLineNumber(-1);
             value.setValue("live");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.smallrye-health.liveness-path", deserialized);
         }
@@ -2554,7 +2554,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.bootstrap.misaligned-platform-imports");
             value.setLineNumber(-1);
             value.setValue("error");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.bootstrap.misaligned-platform-imports", deserialized);
         }
@@ -2567,7 +2567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.enable-server");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.enable-server", deserialized);
         }
@@ -2580,7 +2580,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.resteasy-json.json-default");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.resteasy-json.json-default", deserialized);
         }
@@ -2593,7 +2593,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.console.basic");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.console.basic", deserialized);
         }
@@ -2606,7 +2606,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.redirect-after-login");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.redirect-after-login", deserialized);
         }
@@ -2619,7 +2619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.smallrye-health.ui.root-path");
             value.setLineNumber(-1);
             value.setValue("health-ui");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.smallrye-health.ui.root-path", deserialized);
         }
@@ -2632,7 +2632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.snapstart.generate-application-class-list");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.snapstart.generate-application-class-list", deserialized);
         }
@@ -2645,7 +2645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.bootstrap.workspace-discovery");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.bootstrap.workspace-discovery", deserialized);
         }
@@ -2658,7 +2658,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.username-parameter");
             value.setLineNumber(-1);
             value.setValue("j_username");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.username-parameter", deserialized);
         }
@@ -2671,7 +2671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.smallrye-health.ui.always-include");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.smallrye-health.ui.always-include", deserialized);
         }
@@ -2684,7 +2684,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.ide.target");
             value.setLineNumber(-1);
             value.setValue("auto");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.ide.target", deserialized);
         }
@@ -2697,7 +2697,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.scheduler.tracing.enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.scheduler.tracing.enabled", deserialized);
         }
@@ -2710,7 +2710,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.debug.reflection");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.debug.reflection", deserialized);
         }
@@ -2723,7 +2723,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.enable-https-url-handler");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.enable-https-url-handler", deserialized);
         }
@@ -2737,7 +2737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.package.type");
             value.setLineNumber(-1);
             value.setValue("legacy-jar");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             // This entry has profile 'prod' but is keyed without the '%prod.' prefix. The map
             // therefore holds both 'quarkus.package.type' and '%prod.quarkus.package.type'.
@@ -2764,7 +2764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[7]).setValue("j_password");
         // Complete only after the setValue call above; the other six fields were set in deploy_6.
         QuarkusConfigValue carriedValue = (QuarkusConfigValue) state[7];
-        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue.Substitution();
         Object carriedDeserialized = carriedSubstitution.deserialize(carriedValue);
         HashMap configMap = (HashMap) state[1];
         configMap.put("quarkus.http.auth.form.password-parameter", carriedDeserialized);
@@ -2777,7 +2777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.smallrye-jwt.rsa-sig-provider");
             value.setLineNumber(-1);
             value.setValue("SunRsaSign");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.smallrye-jwt.rsa-sig-provider", deserialized);
         }
@@ -2790,7 +2790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.resteasy.gzip.max-input");
             value.setLineNumber(-1);
             value.setValue("10M");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.resteasy.gzip.max-input", deserialized);
         }
@@ -2803,7 +2803,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.enable-all-security-services");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.enable-all-security-services", deserialized);
         }
@@ -2816,7 +2816,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.report-errors-at-runtime");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.report-errors-at-runtime", deserialized);
         }
@@ -2829,7 +2829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.*.health-exclude");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.datasource.*.health-exclude", deserialized);
         }
@@ -2842,7 +2842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.*.jdbc.tracing");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.datasource.*.jdbc.tracing", deserialized);
         }
@@ -2857,7 +2857,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.class-clone-pattern");
             value.setLineNumber(-1);
             value.setValue("java\\..*");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.class-clone-pattern", deserialized);
         }
@@ -2870,7 +2870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.micrometer.export.json.path");
             value.setLineNumber(-1);
             value.setValue("metrics");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.micrometer.export.json.path", deserialized);
         }
@@ -2883,7 +2883,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.security.jaxrs.deny-unannotated-endpoints", deserialized);
         }
@@ -2896,7 +2896,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.enable-reports");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.enable-reports", deserialized);
         }
@@ -2909,7 +2909,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.package.write-transformed-bytecode-to-build-output");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.package.write-transformed-bytecode-to-build-output", deserialized);
         }
@@ -2922,7 +2922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.smallrye-health.group-path");
             value.setLineNumber(-1);
             value.setValue("group");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.smallrye-health.group-path", deserialized);
         }
@@ -2935,7 +2935,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.jackson.write-dates-as-timestamps");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.jackson.write-dates-as-timestamps", deserialized);
         }
@@ -2948,7 +2948,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.cleanup-server");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.cleanup-server", deserialized);
         }
@@ -2962,7 +2962,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.micrometer.binder.http-server.enabled");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("%prod.quarkus.micrometer.binder.http-server.enabled", deserialized);
         }
@@ -2975,7 +2975,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.jackson.timezone");
             value.setLineNumber(-1);
             value.setValue("UTC");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.jackson.timezone", deserialized);
         }
@@ -2988,7 +2988,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.jni.enable");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.jni.enable", deserialized);
         }
@@ -3001,7 +3001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.resteasy.path");
             value.setLineNumber(-1);
             value.setValue("/");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.resteasy.path", deserialized);
         }
@@ -3014,7 +3014,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.jackson.accept-case-insensitive-enums");
             value.setLineNumber(-1);
             value.setValue("false");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.jackson.accept-case-insensitive-enums", deserialized);
         }
@@ -3028,7 +3028,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.datasource.metrics.enabled");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("%prod.quarkus.datasource.metrics.enabled", deserialized);
         }
@@ -3041,7 +3041,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.error-page");
             value.setLineNumber(-1);
             value.setValue("/error.html");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.error-page", deserialized);
         }
@@ -3054,7 +3054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.test.continuous-testing");
             value.setLineNumber(-1);
             value.setValue("paused");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.test.continuous-testing", deserialized);
         }
@@ -3069,7 +3069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.native.additional-build-args");
             value.setLineNumber(-1);
             value.setValue("--initialize-at-run-time=org.apache.kafka.common.security.authenticator.SaslClientAuthenticator,--allow-incomplete-classpath");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.native.additional-build-args", deserialized);
         }
@@ -3083,7 +3083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.http.auth.form.new-cookie-interval");
             value.setLineNumber(-1);
             value.setValue("PT1M");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.http.auth.form.new-cookie-interval", deserialized);
         }
@@ -3096,7 +3096,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.config-tracking.file-suffix");
             value.setLineNumber(-1);
             value.setValue("-config-dump");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.config-tracking.file-suffix", deserialized);
         }
@@ -3109,7 +3109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.micrometer.binder-enabled-default");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.micrometer.binder-enabled-default", deserialized);
         }
@@ -3135,7 +3135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_8(final StartupContext context, Object[] state) {
         // Made before the slot is read. Neither of these two lines depends on the other, so their
         // order has no effect.
-        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue$Substitution();
+        ObjectSubstitution carriedSubstitution = new QuarkusConfigValue.Substitution();
         QuarkusConfigValue carriedValue = (QuarkusConfigValue) state[8];
         Object carriedDeserialized = carriedSubstitution.deserialize(carriedValue);
         HashMap configMap = (HashMap) state[1];
@@ -3150,7 +3150,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.config-tracking.file-prefix");
             value.setLineNumber(-1);
             value.setValue("quarkus");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.config-tracking.file-prefix", deserialized);
         }
@@ -3163,7 +3163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             value.setName("quarkus.arc.transform-unproxyable-classes");
             value.setLineNumber(-1);
             value.setValue("true");
-            ObjectSubstitution substitution = new QuarkusConfigValue$Substitution();
+            ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
             Object deserialized = substitution.deserialize(value);
             configMap.put("quarkus.arc.transform-unproxyable-classes", deserialized);
         }

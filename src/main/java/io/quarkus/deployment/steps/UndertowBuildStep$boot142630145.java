@@ -30,7 +30,15 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
     // Shares the executor from ThreadPoolSetup.createExecutor, so that step must have run first.
     java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService)context.getValue("proxykey50");
     io.undertow.servlet.api.DeploymentManager manager = (io.undertow.servlet.api.DeploymentManager)context.getValue("proxykey251");
-    context.putValue("proxykey253", recorder.startUndertow(shutdownContext, executor, manager, (java.util.List)wrappers, servletRuntimeConfig, httpBuildTimeConfig));
+    try {
+      context.putValue("proxykey253", recorder.startUndertow(shutdownContext, executor, manager, (java.util.List)wrappers, servletRuntimeConfig, httpBuildTimeConfig));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
+  }
+
+  private static <T extends Throwable> RuntimeException sneakyThrow(java.lang.Throwable throwable) throws T {
+    throw (T) throwable;
   }
 
   public java.lang.Object[] $quarkus$createArray() {

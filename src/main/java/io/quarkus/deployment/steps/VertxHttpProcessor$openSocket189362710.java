@@ -40,7 +40,15 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         // valueOf throws IllegalArgumentException if the name matches no LaunchMode constant.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         Supplier supplier2 = (Supplier)startupContext.getValue("proxykey33");
-        vertxHttpRecorder.startServer(supplier, shutdownContext, launchMode, false, true, supplier2, list, false, true);
+        try {
+            vertxHttpRecorder.startServer(supplier, shutdownContext, launchMode, false, true, supplier2, list, false, true);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 
     public Object[] $quarkus$createArray() {
