@@ -36,7 +36,9 @@ public class ApplicationImpl extends Application {
             ((StartupTask) new ResteasyStandaloneBuildStep$addDefaultAuthFailureHandler334719971()).deploy(context);
             ((StartupTask) new VertxProcessor$currentContextFactory1330623448()).deploy(context);
             ((StartupTask) new DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890()).deploy(context);
+            ((StartupTask) new VertxCoreProcessor$ioThreadDetector1463825589()).deploy(context);
             ((StartupTask) new AgroalProcessor$generateDataSourceSupportBean1262883253()).deploy(context);
+            ((StartupTask) new BlockingOperationControlBuildStep$blockingOP558072755()).deploy(context);
             ((StartupTask) new SmallRyeHealthProcessor$build1059522731()).deploy(context);
             ((StartupTask) new VertxBinderProcessor$build1514299033()).deploy(context);
             ((StartupTask) new PrometheusRegistryProcessor$createPrometheusRoute1795006667()).deploy(context);

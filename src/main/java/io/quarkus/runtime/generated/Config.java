@@ -34,7 +34,9 @@ import org.eclipse.microprofile.config.spi.Converter;
  */
 public class Config {
 
-    static final SmallRyeConfig CONFIG = ConfigUtils.configBuilder(true, LaunchMode.NORMAL).build();
+    // Health checks are initialised when first called, once the health runtime config has been applied.
+    static final SmallRyeConfig CONFIG = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
+            .withDefaultValue("io.smallrye.health.delayChecksInitializations", "true").build();
 
     static {
         QuarkusConfigFactory.setConfig(CONFIG);
