@@ -4,9 +4,11 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableObserverMethod;
 
 import jakarta.enterprise.util.AnnotationLiteral;
 import jakarta.inject.Singleton;
+import jakarta.interceptor.Interceptor;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,12 +94,28 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         Arc.container().instance(io.prometheus.client.CollectorRegistry.class).get(), java.util.Optional.empty(),
                         Arc.container().instance(io.micrometer.core.instrument.Clock.class).get()),
                 null, io.micrometer.prometheus.PrometheusMeterRegistry.class, io.micrometer.core.instrument.MeterRegistry.class));
+        // The scheduler and the four scheduled jobs, which work on the default datasource.
+        beans.add(new io.quarkus.scheduler.runtime.SimpleScheduler_Bean());
+        beans.add(jobBean(io.apicurio.registry.config.RegistryStorageConfigCache.class, io.apicurio.registry.config.RegistryStorageConfigCache::new));
+        beans.add(jobBean(io.apicurio.registry.downloads.DownloadReaper.class, io.apicurio.registry.downloads.DownloadReaper::new));
+        beans.add(jobBean(io.apicurio.registry.services.LogConfigurationService.class, io.apicurio.registry.services.LogConfigurationService::new));
+        beans.add(jobBean(io.apicurio.registry.mt.TenantReaper.class, io.apicurio.registry.mt.TenantReaper::new));
+        List<InjectableObserverMethod<?>> observers = new ArrayList<>();
+        observers.add(io.quarkus.scheduler.runtime.SimpleScheduler_Bean.startObserver());
+        // The tables are created before the scheduler starts the jobs.
+        observers.add(new StartupObserver(null, io.apicurio.registry.storage.impl.sql.SqlStorageInitializer.class, Interceptor.Priority.PLATFORM_BEFORE - 1,
+                event -> new io.apicurio.registry.storage.impl.sql.SqlStorageInitializer(Arc.container().instance(io.agroal.api.AgroalDataSource.class).get()).initialize()));
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default", "jakarta.inject.Named",
                 "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed", "jakarta.enterprise.context.Destroyed",
                 "io.quarkus.netty.BossEventLoopGroup", "io.quarkus.netty.MainEventLoopGroup", "io.quarkus.runtime.annotations.CommandLineArguments",
                 "io.quarkus.agroal.runtime.JdbcDriver", "io.quarkus.agroal.DataSource",
                 "org.eclipse.microprofile.health.Liveness", "org.eclipse.microprofile.health.Readiness", "org.eclipse.microprofile.health.Startup",
                 "io.smallrye.health.api.Wellness", "io.smallrye.health.api.HealthGroup", "io.quarkus.micrometer.runtime.MeterFilterConstraint");
-        return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers);
+        return new Components(beans, observers, List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers);
+    }
+
+    private static <T> ProvidedBean<T> jobBean(Class<T> jobClass, java.util.function.Function<io.agroal.api.AgroalDataSource, T> constructor) {
+        return new ProvidedBean<>(jobClass.getName().replace('.', '_'), jakarta.enterprise.context.ApplicationScoped.class, InjectableBean.Kind.CLASS,
+                creationalContext -> constructor.apply(Arc.container().instance(io.agroal.api.AgroalDataSource.class).get()), null, jobClass);
     }
 }
