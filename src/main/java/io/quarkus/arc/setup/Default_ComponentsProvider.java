@@ -48,6 +48,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new io.quarkus.security.runtime.IdentityProviderManagerCreator_ProducerMethod_ipm_Bean());
         beans.add(new io.quarkus.vertx.http.runtime.security.HttpAuthenticator_Bean());
         beans.add(new io.quarkus.vertx.http.runtime.security.HttpAuthorizer_Bean());
+        beans.add(new io.quarkus.security.runtime.SecurityIdentityAssociation_Bean());
+        beans.add(new ProvidedBean<>("io_quarkus_vertx_http_runtime_security_PathMatchingHttpSecurityPolicy", Singleton.class, InjectableBean.Kind.CLASS,
+                creationalContext -> new io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy(), null,
+                io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy.class, io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy.class));
         beans.add(new io.quarkus.undertow.runtime.QuarkusIdentityManager_Bean());
         beans.add(new ProvidedBean<>("io_quarkus_undertow_runtime_ServletHttpSecurityPolicy", Singleton.class, InjectableBean.Kind.CLASS,
                 creationalContext -> new io.quarkus.undertow.runtime.ServletHttpSecurityPolicy(), null,

@@ -103,11 +103,7 @@ public class Config {
             } else {
                 ConfigItem item = field.getAnnotation(ConfigItem.class);
                 ConvertWith convertWith = field.getAnnotation(ConvertWith.class);
-                Converter<?> converter = convertWith == null ? converter(field.getGenericType())
-                        : convertWith.value().getConstructor().newInstance();
-                if (convertWith != null && field.getType() == Optional.class) {
-                    converter = Converters.newOptionalConverter(converter);
-                }
+                Converter<?> converter = converter(field.getGenericType(), convertWith == null ? null : convertWith.value().getDeclaredConstructor().newInstance());
                 String defaultValue = item == null || item.defaultValue().equals(ConfigItem.NO_DEFAULT) ? null : item.defaultValue();
                 String text = CONFIG.getOptionalValue(fullName, String.class).orElse(expand(defaultValue));
                 if (text != null) {
@@ -143,7 +139,7 @@ public class Config {
             } else if (valueType instanceof ParameterizedType && ((ParameterizedType) valueType).getRawType() == Map.class) {
                 value = map(prefix + "." + segment, valueType, Set.of());
             } else {
-                value = CONFIG.getValue(prefix + "." + segment, converter(valueType));
+                value = CONFIG.getValue(prefix + "." + segment, converter(valueType, null));
             }
             map.put(key, value);
         }
@@ -198,21 +194,24 @@ public class Config {
         return item.name().equals(ConfigItem.ELEMENT_NAME) ? field.getName() : item.name();
     }
 
-    private static Converter<?> converter(Type type) {
+    /** The converter of a field's type; a @ConvertWith converter converts the elements inside Optional, List and Set. */
+    private static Converter<?> converter(Type type, Converter<?> elementConverter) {
         Class<?> raw = (Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type);
         Type argument = type instanceof ParameterizedType ? ((ParameterizedType) type).getActualTypeArguments()[0] : null;
-        if (raw.isEnum()) {
+        if (raw == Optional.class) {
+            return Converters.newOptionalConverter(converter(argument, elementConverter));
+        } else if (raw == List.class) {
+            return Converters.newCollectionConverter(converter(argument, elementConverter), ConfigUtils.listFactory());
+        } else if (raw == Set.class) {
+            return Converters.newCollectionConverter(converter(argument, elementConverter), ConfigUtils.setFactory());
+        } else if (elementConverter != null) {
+            return elementConverter;
+        } else if (raw.isEnum()) {
             return new HyphenateEnumConverter(raw);
-        } else if (raw == Optional.class) {
-            return Converters.newOptionalConverter(converter(argument));
         } else if (raw == OptionalInt.class) {
             return Converters.newOptionalIntConverter(CONFIG.requireConverter(Integer.class));
         } else if (raw == java.util.OptionalLong.class) {
             return Converters.newOptionalLongConverter(CONFIG.requireConverter(Long.class));
-        } else if (raw == List.class) {
-            return Converters.newCollectionConverter(converter(argument), ConfigUtils.listFactory());
-        } else if (raw == Set.class) {
-            return Converters.newCollectionConverter(converter(argument), ConfigUtils.setFactory());
         }
         return CONFIG.requireConverter(raw);
     }
