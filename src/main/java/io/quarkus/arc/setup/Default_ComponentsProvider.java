@@ -84,6 +84,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         // Health: the reporter that the health handlers use, and the datasource readiness check.
         beans.add(new io.smallrye.health.SmallRyeHealthReporter_Bean());
         beans.add(new io.quarkus.agroal.runtime.health.DataSourceHealthCheck_Bean());
+        if (io.quarkus.runtime.generated.Config.ShutdownConfig.isShutdownTimeoutSet()) {
+            // With a shutdown timeout, readiness reports DOWN once shutdown has begun.
+            beans.add(new ProvidedBean<>("io_quarkus_smallrye_health_runtime_ShutdownReadinessCheck", Singleton.class, InjectableBean.Kind.CLASS,
+                    creationalContext -> new io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck(), org.eclipse.microprofile.health.Readiness.Literal.INSTANCE,
+                    io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck.class, org.eclipse.microprofile.health.HealthCheck.class));
+        }
         // Metrics: the Prometheus registry that the /metrics handler scrapes, with its config, collector registry and clock.
         io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProvider prometheusProvider = new io.quarkus.micrometer.runtime.export.PrometheusMeterRegistryProvider();
         beans.add(new ProvidedBean<>("io_quarkus_micrometer_runtime_export_PrometheusMeterRegistryProvider_ProducerMethod_configure", Singleton.class, InjectableBean.Kind.PRODUCER_METHOD,
