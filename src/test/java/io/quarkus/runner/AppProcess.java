@@ -10,6 +10,7 @@ import java.net.http.HttpResponse;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 /** The program started as the README starts it, in a process of its own, on a free port. */
@@ -62,12 +63,16 @@ class AppProcess implements AutoCloseable {
     }
 
     HttpResponse<String> send(String method, String path, String... headers) throws Exception {
+        return sendAsync(method, path, headers).get();
+    }
+
+    CompletableFuture<HttpResponse<String>> sendAsync(String method, String path, String... headers) {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + port + path))
                 .method(method, HttpRequest.BodyPublishers.noBody()).timeout(Duration.ofSeconds(30));
         for (int i = 0; i < headers.length; i += 2) {
             request.header(headers[i], headers[i + 1]);
         }
-        return client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        return client.sendAsync(request.build(), HttpResponse.BodyHandlers.ofString());
     }
 
     HttpResponse<String> get(String path, String... headers) throws Exception {
@@ -83,9 +88,14 @@ class AppProcess implements AutoCloseable {
         return process.exitValue();
     }
 
-    /** Sends SIGTERM (through the handle, which unlike Process.destroy keeps the output open) and returns the exit status. */
-    int stop() throws InterruptedException {
+    /** Sends SIGTERM, through the handle, which unlike Process.destroy keeps the output open. */
+    void terminate() {
         process.toHandle().destroy();
+    }
+
+    /** Sends SIGTERM and returns the exit status. */
+    int stop() throws InterruptedException {
+        terminate();
         return waitForExit();
     }
 

@@ -14,7 +14,8 @@ import org.jboss.logging.Logger;
 
 /**
  * Creates the tables of the default datasource from the h2.ddl resource when registry.sql.init is
- * true. It runs on the StartupEvent, before the scheduler starts its jobs.
+ * true. It runs on the StartupEvent, before the scheduler starts its jobs; a database that cannot
+ * be reached is logged and does not stop the start.
  */
 public class SqlStorageInitializer {
 
@@ -41,7 +42,8 @@ public class SqlStorageInitializer {
             }
             log.info("Database tables created from h2.ddl");
         } catch (IOException | SQLException e) {
-            throw new IllegalStateException("Cannot create the database tables", e);
+            // The program still starts: the datasource readiness check reports the database as DOWN.
+            log.error("Cannot create the database tables", e);
         }
     }
 }
