@@ -19,12 +19,13 @@ class AppProcess implements AutoCloseable {
     final int port;
     private final Process process;
     private final StringBuffer output = new StringBuffer();
-    private final HttpClient client = HttpClient.newHttpClient();
+    private final Client client;
     private final Thread reader;
 
     private AppProcess(int port, Process process) {
         this.port = port;
         this.process = process;
+        this.client = new Client(port);
         reader = new Thread(() -> {
             try (InputStream in = process.getInputStream()) {
                 byte[] buffer = new byte[4096];
@@ -62,21 +63,12 @@ class AppProcess implements AutoCloseable {
         return output.toString();
     }
 
-    HttpResponse<String> send(String method, String path, String... headers) throws Exception {
-        return sendAsync(method, path, headers).get();
+    HttpResponse<String> get(String path, String... headers) throws Exception {
+        return client.get(path, headers);
     }
 
     CompletableFuture<HttpResponse<String>> sendAsync(String method, String path, String... headers) {
-        HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + port + path))
-                .method(method, HttpRequest.BodyPublishers.noBody()).timeout(Duration.ofSeconds(30));
-        for (int i = 0; i < headers.length; i += 2) {
-            request.header(headers[i], headers[i + 1]);
-        }
-        return client.sendAsync(request.build(), HttpResponse.BodyHandlers.ofString());
-    }
-
-    HttpResponse<String> get(String path, String... headers) throws Exception {
-        return send("GET", path, headers);
+        return client.sendAsync(method, path, headers);
     }
 
     /** Waits for the process to end by itself and returns its exit status. */
@@ -102,5 +94,33 @@ class AppProcess implements AutoCloseable {
     @Override
     public void close() {
         process.destroyForcibly();
+    }
+
+    /** HTTP requests to the program on its port. */
+    static class Client {
+
+        private final int port;
+        private final HttpClient client = HttpClient.newHttpClient();
+
+        Client(int port) {
+            this.port = port;
+        }
+
+        HttpResponse<String> send(String method, String path, String... headers) throws Exception {
+            return sendAsync(method, path, headers).get();
+        }
+
+        CompletableFuture<HttpResponse<String>> sendAsync(String method, String path, String... headers) {
+            HttpRequest.Builder request = HttpRequest.newBuilder(URI.create("http://localhost:" + port + path))
+                    .method(method, HttpRequest.BodyPublishers.noBody()).timeout(Duration.ofSeconds(30));
+            for (int i = 0; i < headers.length; i += 2) {
+                request.header(headers[i], headers[i + 1]);
+            }
+            return client.sendAsync(request.build(), HttpResponse.BodyHandlers.ofString());
+        }
+
+        HttpResponse<String> get(String path, String... headers) throws Exception {
+            return send("GET", path, headers);
+        }
     }
 }
