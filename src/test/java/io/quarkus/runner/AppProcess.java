@@ -63,12 +63,12 @@ class AppProcess implements AutoCloseable {
         return output.toString();
     }
 
-    HttpResponse<String> get(String path, String... headers) throws Exception {
-        return client.get(path, headers);
+    Client client() {
+        return client;
     }
 
-    CompletableFuture<HttpResponse<String>> sendAsync(String method, String path, String... headers) {
-        return client.sendAsync(method, path, headers);
+    HttpResponse<String> get(String path, String... headers) throws Exception {
+        return client.get(path, headers);
     }
 
     /** Waits for the process to end by itself and returns its exit status. */

@@ -63,7 +63,7 @@ class HealthTest {
             accepting.start();
             try (AppProcess app = AppProcess.start("quarkus.shutdown.timeout=30s", "registry.sql.init=false",
                     "quarkus.datasource.jdbc.url=jdbc:h2:tcp://localhost:" + silentDatabase.getLocalPort() + "/silent")) {
-                CompletableFuture<HttpResponse<String>> inFlight = app.sendAsync("GET", "/health/ready");
+                CompletableFuture<HttpResponse<String>> inFlight = app.client().sendAsync("GET", "/health/ready");
                 Thread.sleep(1000);
                 app.terminate();
                 long deadline = System.currentTimeMillis() + 10_000;
