@@ -11,12 +11,12 @@ class SecurityTest {
 
     @Test
     void permissionPoliciesGuardTheirPathsOnly() throws Exception {
-        // No identity provider checks passwords here, so an anonymous request that needs an
-        // authenticated identity is refused (403) rather than challenged.
+        // The anonymous identity is refused with 401. The OIDC mechanism, whose tenant is disabled,
+        // sends no challenge, and basic has no identity provider for passwords, so it takes no part.
         try (AppProcess app = AppProcess.start("quarkus.http.auth.permission.m.paths=/metrics", "quarkus.http.auth.permission.m.policy=authenticated",
                 "quarkus.http.auth.permission.h.paths=/health/well", "quarkus.http.auth.permission.h.policy=deny")) {
-            assertEquals(403, app.get("/metrics").statusCode());
-            assertEquals(403, app.get("/health/well").statusCode());
+            assertEquals(401, app.get("/metrics").statusCode());
+            assertEquals(401, app.get("/health/well").statusCode());
             assertEquals(200, app.get("/health").statusCode());
         }
     }

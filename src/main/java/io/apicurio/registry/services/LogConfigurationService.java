@@ -58,7 +58,7 @@ public class LogConfigurationService {
                 return false;
             }
             logContext.getLogger(configured.getKey()).setLevel(configured.getValue());
-            log.infof("Logger %s returned to its configured level %s", configured.getKey(), configured.getValue());
+            log.infof("Logger %s returned to its configured level %s", configured.getKey(), configured.getValue() == null ? "(inherited)" : configured.getValue());
             return true;
         });
     }

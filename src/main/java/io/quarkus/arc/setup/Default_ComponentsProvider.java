@@ -30,7 +30,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(ProvidedBean.synthetic("io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33", Singleton.class, null, io.quarkus.agroal.runtime.DataSourceSupport.class));
         beans.add(ProvidedBean.synthetic("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", Singleton.class, null, io.quarkus.jackson.runtime.JacksonSupport.class));
         beans.add(ProvidedBean.synthetic("io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732", Singleton.class, null, io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration.class));
-        beans.add(ProvidedBean.synthetic("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_b8a0763c78fbd37f3e4304029446984bc60724b0", Singleton.class, null, io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache.class));
+        beans.add(ProvidedBean.synthetic("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_b8a0763c78fbd37f3e4304029446984bc60724b0", Singleton.class, null, io.quarkus.oidc.runtime.DefaultTokenIntrospectionUserInfoCache.class,
+                io.quarkus.oidc.TokenIntrospectionCache.class, io.quarkus.oidc.UserInfoCache.class));
         beans.add(ProvidedBean.synthetic("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", Singleton.class, new AnnotationLiteral<io.quarkus.netty.BossEventLoopGroup>() {}, io.netty.channel.EventLoopGroup.class));
         beans.add(ProvidedBean.synthetic("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", Singleton.class, new AnnotationLiteral<io.quarkus.netty.MainEventLoopGroup>() {}, io.netty.channel.EventLoopGroup.class));
         beans.add(ProvidedBean.synthetic("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", Singleton.class, new AnnotationLiteral<io.quarkus.runtime.annotations.CommandLineArguments>() {}, String[].class));
@@ -49,6 +50,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new io.quarkus.vertx.http.runtime.security.HttpAuthenticator_Bean());
         beans.add(new io.quarkus.vertx.http.runtime.security.HttpAuthorizer_Bean());
         beans.add(new io.quarkus.security.runtime.SecurityIdentityAssociation_Bean());
+        // OIDC: the authentication mechanism, its identity provider and their tenant resolver.
+        beans.add(new io.quarkus.oidc.runtime.DefaultTenantConfigResolver_Bean());
+        beans.add(io.quarkus.oidc.runtime.DefaultTenantConfigResolver_Bean.mechanism());
+        beans.add(io.quarkus.oidc.runtime.DefaultTenantConfigResolver_Bean.identityProvider());
+        beans.add(new ProvidedBean<>("io_quarkus_oidc_runtime_DefaultTokenStateManager", jakarta.enterprise.context.ApplicationScoped.class, InjectableBean.Kind.CLASS,
+                creationalContext -> new io.quarkus.oidc.runtime.DefaultTokenStateManager(), null,
+                io.quarkus.oidc.runtime.DefaultTokenStateManager.class, io.quarkus.oidc.TokenStateManager.class));
         beans.add(new ProvidedBean<>("io_quarkus_vertx_http_runtime_security_PathMatchingHttpSecurityPolicy", Singleton.class, InjectableBean.Kind.CLASS,
                 creationalContext -> new io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy(), null,
                 io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy.class, io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy.class));

@@ -71,6 +71,17 @@ public class ProvidedBean<T> implements InjectableBean<T> {
         return this;
     }
 
+    /** A client proxy for a bean type that is an interface: each call goes to the current instance. */
+    public static <T> Function<java.util.function.Supplier<T>, T> interfaceProxy(Class<T> type) {
+        return instance -> type.cast(java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (proxy, method, arguments) -> {
+            try {
+                return method.invoke(instance.get(), arguments);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw e.getCause();
+            }
+        }));
+    }
+
     @Override
     public String getIdentifier() {
         return identifier;

@@ -23,5 +23,7 @@ public class IdentityProviderManagerCreator_ProducerMethod_ipm_Bean extends Prov
                     creator.augmentors = Arc.container().select(SecurityIdentityAugmentor.class);
                     return creator.ipm();
                 }, null, IdentityProviderManager.class);
+        // Those who hold it (the servlet identity manager at static init) reach the providers only when they use it.
+        proxiedBy(interfaceProxy(IdentityProviderManager.class));
     }
 }
