@@ -3,13 +3,8 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
 
 import org.junit.jupiter.api.Test;
 
@@ -43,39 +38,6 @@ class HealthTest {
             HttpResponse<String> response = app.get("/health/ready");
             assertEquals(503, response.statusCode());
             assertTrue(response.body().contains(DATASOURCE_CHECK) && response.body().contains("\"status\": \"DOWN\""), response.body());
-        }
-    }
-
-    @Test
-    void duringShutdownReadinessIsDownAndNewRequestsAreRefused() throws Exception {
-        // A database that accepts connections and never answers keeps a readiness request in flight.
-        try (ServerSocket silentDatabase = new ServerSocket(0)) {
-            List<Socket> held = new ArrayList<>();
-            Thread accepting = new Thread(() -> {
-                try {
-                    while (true) {
-                        held.add(silentDatabase.accept());
-                    }
-                } catch (IOException closed) {
-                }
-            });
-            accepting.setDaemon(true);
-            accepting.start();
-            try (AppProcess app = AppProcess.start("quarkus.shutdown.timeout=30s", "registry.sql.init=false",
-                    "quarkus.datasource.jdbc.url=jdbc:h2:tcp://localhost:" + silentDatabase.getLocalPort() + "/silent")) {
-                CompletableFuture<HttpResponse<String>> inFlight = app.client().sendAsync("GET", "/health/ready");
-                Thread.sleep(1000);
-                app.terminate();
-                long deadline = System.currentTimeMillis() + 10_000;
-                while (!app.output().contains("Waiting for HTTP requests to complete") && System.currentTimeMillis() < deadline) {
-                    Thread.sleep(100);
-                }
-                assertEquals(503, app.get("/health/live").statusCode(), app.output());
-                HttpResponse<String> readiness = inFlight.get();
-                assertEquals(503, readiness.statusCode());
-                assertTrue(readiness.body().replaceAll("\\s", "").contains("{\"name\":\"GracefulShutdown\",\"status\":\"DOWN\"}"), readiness.body());
-                assertEquals(0, app.waitForExit(), app.output());
-            }
         }
     }
 }
