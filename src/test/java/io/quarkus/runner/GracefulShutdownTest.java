@@ -6,12 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.quarkus.arc.Arc;
 import io.smallrye.health.SmallRyeHealthReporter;
 
-import java.io.IOException;
 import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.http.HttpResponse;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
 import org.junit.jupiter.api.Test;
@@ -21,25 +17,14 @@ class GracefulShutdownTest {
 
     @Test
     void duringShutdownReadinessIsDownAndNewRequestsAreRefused() throws Exception {
-        // A database that accepts connections and never answers keeps a readiness request in flight.
-        try (ServerSocket silentDatabase = new ServerSocket(0); ServerSocket http = new ServerSocket(0)) {
-            List<Socket> held = new ArrayList<>();
-            Thread accepting = new Thread(() -> {
-                try {
-                    while (true) {
-                        held.add(silentDatabase.accept());
-                    }
-                } catch (IOException closed) {
-                }
-            });
-            accepting.setDaemon(true);
-            accepting.start();
+        // A readiness request waits on the silent database, in flight while the program stops.
+        try (SilentDatabase silentDatabase = new SilentDatabase(); ServerSocket http = new ServerSocket(0)) {
             int port = http.getLocalPort();
             http.close();
             System.setProperty("quarkus.http.port", String.valueOf(port));
             System.setProperty("quarkus.shutdown.timeout", "30s");
             System.setProperty("registry.sql.init", "false");
-            System.setProperty("quarkus.datasource.jdbc.url", "jdbc:h2:tcp://localhost:" + silentDatabase.getLocalPort() + "/silent");
+            System.setProperty("quarkus.datasource.jdbc.url", silentDatabase.jdbcUrl());
             ApplicationImpl app = new ApplicationImpl();
             app.start(new String[0]);
             AppProcess.Client client = new AppProcess.Client(port);
