@@ -39,12 +39,26 @@ class AppProcess implements AutoCloseable {
         reader.start();
     }
 
+    static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    /**
+     * Starts the program in this JVM (each test class runs in a JVM of its own) on a free port, which
+     * quarkus.http.port then holds; settings of its own are system properties set before.
+     */
+    static ApplicationImpl startInThisJvm(String... args) throws IOException {
+        System.setProperty("quarkus.http.port", String.valueOf(freePort()));
+        ApplicationImpl app = new ApplicationImpl();
+        app.start(args);
+        return app;
+    }
+
     /** Starts the program with these -D settings and waits until it listens or exits. */
     static AppProcess start(String... settings) throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
+        int port = freePort();
         List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
                 "-Dquarkus.http.port=" + port));
         for (String setting : settings) {
@@ -104,6 +118,11 @@ class AppProcess implements AutoCloseable {
 
         Client(int port) {
             this.port = port;
+        }
+
+        /** To the program started in this JVM. */
+        Client() {
+            this(Integer.getInteger("quarkus.http.port"));
         }
 
         HttpResponse<String> send(String method, String path, String... headers) throws Exception {

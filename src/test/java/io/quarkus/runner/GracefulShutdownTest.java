@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import io.quarkus.arc.Arc;
 import io.smallrye.health.SmallRyeHealthReporter;
 
-import java.net.ServerSocket;
 import java.net.http.HttpResponse;
 import java.util.concurrent.CompletableFuture;
 
@@ -18,16 +17,12 @@ class GracefulShutdownTest {
     @Test
     void duringShutdownReadinessIsDownAndNewRequestsAreRefused() throws Exception {
         // A readiness request waits on the silent database, in flight while the program stops.
-        try (SilentDatabase silentDatabase = new SilentDatabase(); ServerSocket http = new ServerSocket(0)) {
-            int port = http.getLocalPort();
-            http.close();
-            System.setProperty("quarkus.http.port", String.valueOf(port));
+        try (SilentDatabase silentDatabase = new SilentDatabase()) {
             System.setProperty("quarkus.shutdown.timeout", "30s");
             System.setProperty("registry.sql.init", "false");
             System.setProperty("quarkus.datasource.jdbc.url", silentDatabase.jdbcUrl());
-            ApplicationImpl app = new ApplicationImpl();
-            app.start(new String[0]);
-            AppProcess.Client client = new AppProcess.Client(port);
+            ApplicationImpl app = AppProcess.startInThisJvm();
+            AppProcess.Client client = new AppProcess.Client();
             CompletableFuture<HttpResponse<String>> inFlight = client.sendAsync("GET", "/health/ready");
             Thread.sleep(500);
             Thread stopping = new Thread(app::stop);

@@ -3,7 +3,6 @@ package io.quarkus.runner;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.Test;
@@ -30,10 +29,7 @@ class HealthTest {
 
     @Test
     void readinessIsDownWhenTheDatabaseCannotBeReached() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
+        int closedPort = AppProcess.freePort();
         try (AppProcess app = AppProcess.start("quarkus.datasource.jdbc.url=jdbc:h2:tcp://localhost:" + closedPort + "/nowhere")) {
             HttpResponse<String> response = app.get("/health/ready");
             assertEquals(503, response.statusCode());

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import io.micrometer.core.instrument.Metrics;
 
-import java.net.ServerSocket;
 import java.net.http.HttpResponse;
 
 import org.junit.jupiter.api.AfterAll;
@@ -20,14 +19,8 @@ class MetricsTest {
 
     @BeforeAll
     static void start() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        System.setProperty("quarkus.http.port", String.valueOf(port));
-        app = new ApplicationImpl();
-        app.start(new String[0]);
-        client = new AppProcess.Client(port);
+        app = AppProcess.startInThisJvm();
+        client = new AppProcess.Client();
     }
 
     @AfterAll

@@ -12,7 +12,6 @@ import io.quarkus.runtime.annotations.CommandLineArguments;
 import jakarta.enterprise.util.AnnotationLiteral;
 
 import java.lang.annotation.Annotation;
-import java.net.ServerSocket;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -25,11 +24,7 @@ class SyntheticBeansTest {
 
     @BeforeAll
     static void start() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("quarkus.http.port", String.valueOf(socket.getLocalPort()));
-        }
-        app = new ApplicationImpl();
-        app.start(new String[] { "first", "second" });
+        app = AppProcess.startInThisJvm("first", "second");
     }
 
     @AfterAll

@@ -63,8 +63,9 @@ public class ProvidedBean<T> implements InjectableBean<T> {
     }
 
     /**
-     * A bean of a context that is not always active (the request scope) is handed out as a client
-     * proxy, which looks up the instance of the context that is active when it is called.
+     * The bean is handed out as a client proxy, which looks up the instance of the active context
+     * when it is called: for a context that is not always active (the request scope), or for a bean
+     * that must not be created when it is handed out.
      */
     public ProvidedBean<T> proxiedBy(Function<java.util.function.Supplier<T>, T> proxyFactory) {
         this.clientProxy = proxyFactory.apply(() -> Arc.container().getActiveContext(scope).get(this, new io.quarkus.arc.impl.CreationalContextImpl<>(this)));

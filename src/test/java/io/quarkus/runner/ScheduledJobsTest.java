@@ -1,4 +1,4 @@
-package io.apicurio.registry;
+package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -10,10 +10,8 @@ import io.apicurio.registry.downloads.DownloadReaper_ScheduledInvoker_run_72e667
 import io.apicurio.registry.mt.TenantReaper_ScheduledInvoker_run_72e66771a77415a7284d3ae42331659c186071de;
 import io.apicurio.registry.services.LogConfigurationService_ScheduledInvoker_checkLogLevel_b78f9bb62877b2a9710d1be42f3febc6d0e16bd9;
 import io.quarkus.arc.Arc;
-import io.quarkus.runner.ApplicationImpl;
 import io.quarkus.scheduler.common.runtime.ScheduledInvoker;
 
-import java.net.ServerSocket;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -33,15 +31,11 @@ class ScheduledJobsTest {
 
     @BeforeAll
     static void start() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("quarkus.http.port", String.valueOf(socket.getLocalPort()));
-        }
         // The scheduler runs none of the jobs by itself: the tests run them.
         for (String every : new String[] { "config.refresh", "downloads.reaper", "logconfigjob", "multitenancy.reaper" }) {
             System.setProperty("registry." + every + ".every", "off");
         }
-        app = new ApplicationImpl();
-        app.start(new String[0]);
+        app = AppProcess.startInThisJvm();
     }
 
     @AfterAll
