@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 
@@ -39,7 +40,7 @@ class SyntheticBeansTest {
     }
 
     @Test
-    void eachSyntheticBeanResolves() {
+    void eachSyntheticBeanResolves() throws Exception {
         for (Class<?> type : new Class<?>[] { io.vertx.core.Vertx.class, io.vertx.ext.web.Router.class, io.vertx.mutiny.ext.web.Router.class,
                 java.util.concurrent.ScheduledExecutorService.class, org.eclipse.microprofile.context.ManagedExecutor.class,
                 io.agroal.api.AgroalDataSource.class, io.quarkus.scheduler.common.runtime.SchedulerContext.class,
@@ -53,6 +54,7 @@ class SyntheticBeansTest {
         }
         assertArrayEquals(new String[] { "first", "second" },
                 (String[]) bean(String[].class, new AnnotationLiteral<CommandLineArguments>() {}));
+        assertEquals("ran", ((org.eclipse.microprofile.context.ManagedExecutor) bean(org.eclipse.microprofile.context.ManagedExecutor.class)).supplyAsync(() -> "ran").get());
     }
 
     @Test

@@ -67,6 +67,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new ProvidedBean<io.quarkus.vertx.http.runtime.CurrentVertxRequest>("io_quarkus_vertx_http_runtime_CurrentVertxRequest", jakarta.enterprise.context.RequestScoped.class, InjectableBean.Kind.CLASS,
                 creationalContext -> new io.quarkus.vertx.http.runtime.CurrentVertxRequest(), null, io.quarkus.vertx.http.runtime.CurrentVertxRequest.class)
                 .proxiedBy(io.quarkus.vertx.http.runtime.CurrentVertxRequest_ClientProxy::new));
+        // Context propagation: the ThreadContext that the ManagedExecutor bean is built with.
+        beans.add(new ProvidedBean<>("io_quarkus_smallrye_context_runtime_SmallRyeContextPropagationProvider_ProducerMethod_getAllThreadContext", Singleton.class, InjectableBean.Kind.PRODUCER_METHOD,
+                creationalContext -> new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider().getAllThreadContext(), null,
+                io.smallrye.context.SmallRyeThreadContext.class, org.eclipse.microprofile.context.ThreadContext.class));
         // The default datasource, with the transaction manager that its JDBC transactions run in.
         io.quarkus.narayana.jta.runtime.NarayanaJtaProducers jtaProducers = new io.quarkus.narayana.jta.runtime.NarayanaJtaProducers();
         beans.add(new ProvidedBean<>("io_quarkus_narayana_jta_runtime_NarayanaJtaProducers_ProducerMethod_transactionManager", jakarta.enterprise.context.ApplicationScoped.class, InjectableBean.Kind.PRODUCER_METHOD,
