@@ -24,7 +24,7 @@ public class ApplicationImpl extends Application {
     static {
         System.setProperty("java.util.logging.manager", "org.jboss.logmanager.LogManager");
         System.setProperty("java.util.concurrent.ForkJoinPool.common.threadFactory", "io.quarkus.bootstrap.forkjoin.QuarkusForkJoinWorkerThreadFactory");
-        System.setProperty("logging.initial-configurator.min-level", "500");
+        System.setProperty("logging.initial-configurator.min-level", "400");
         ProfileManager.setLaunchMode(LaunchMode.NORMAL);
         Timing.staticInitStarted(false);
         // Loading Config builds and registers the configuration before any step reads it.

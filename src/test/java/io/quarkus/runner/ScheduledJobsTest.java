@@ -17,6 +17,7 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.jboss.logmanager.Level;
 import org.jboss.logmanager.LogContext;
@@ -35,6 +36,7 @@ class ScheduledJobsTest {
         for (String every : new String[] { "config.refresh", "downloads.reaper", "logconfigjob", "multitenancy.reaper" }) {
             System.setProperty("registry." + every + ".every", "off");
         }
+        System.setProperty("quarkus.log.category.\"io.acme.configured\".level", "TRACE");
         app = AppProcess.startInThisJvm();
     }
 
@@ -88,12 +90,24 @@ class ScheduledJobsTest {
     @Test
     void storedLoggerLevelsAreAppliedAndRemovedOnesRestored() throws Exception {
         java.util.logging.Logger logger = LogContext.getLogContext().getLogger("io.acme.jobs");
-        sql("INSERT INTO logconfiguration VALUES ('io.acme.jobs', 'DEBUG')");
-        run(new LogConfigurationService_ScheduledInvoker_checkLogLevel_b78f9bb62877b2a9710d1be42f3febc6d0e16bd9());
-        assertEquals(Level.DEBUG, logger.getLevel());
+        java.util.logging.Logger configured = LogContext.getLogContext().getLogger("io.acme.configured");
+        // A level name in lower case under a Turkish default locale, and one unknown name that the others outlive.
+        sql("INSERT INTO logconfiguration VALUES ('io.acme.jobs', 'info')", "INSERT INTO logconfiguration VALUES ('io.acme.configured', 'DEBUG')",
+                "INSERT INTO logconfiguration VALUES ('io.acme.unknown', 'verbose')");
+        Locale defaultLocale = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("tr"));
+        try {
+            run(new LogConfigurationService_ScheduledInvoker_checkLogLevel_b78f9bb62877b2a9710d1be42f3febc6d0e16bd9());
+        } finally {
+            Locale.setDefault(defaultLocale);
+        }
+        assertEquals(Level.INFO, logger.getLevel());
+        assertEquals(Level.DEBUG, configured.getLevel());
         sql("DELETE FROM logconfiguration");
         run(new LogConfigurationService_ScheduledInvoker_checkLogLevel_b78f9bb62877b2a9710d1be42f3febc6d0e16bd9());
         assertNull(logger.getLevel());
+        // The configured TRACE level, which the build's minimum level allows, comes back.
+        assertEquals(Level.TRACE, configured.getLevel());
     }
 
     @Test

@@ -7,6 +7,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.logging.Level;
 
@@ -44,7 +45,13 @@ public class LogConfigurationService {
         LogContext logContext = LogContext.getLogContext();
         for (Map.Entry<String, String> entry : stored.entrySet()) {
             java.util.logging.Logger logger = logContext.getLogger(entry.getKey());
-            Level level = logContext.getLevelForName(entry.getValue().toUpperCase());
+            Level level;
+            try {
+                level = logContext.getLevelForName(entry.getValue().toUpperCase(Locale.ROOT));
+            } catch (IllegalArgumentException e) {
+                log.warnf("Logger %s has an unknown stored level %s", entry.getKey(), entry.getValue());
+                continue;
+            }
             if (!configuredLevels.containsKey(entry.getKey())) {
                 configuredLevels.put(entry.getKey(), logger.getLevel());
             }
