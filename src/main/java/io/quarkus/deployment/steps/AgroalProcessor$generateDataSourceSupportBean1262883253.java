@@ -15,8 +15,8 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
     java.util.HashMap entries = new java.util.HashMap();
     io.quarkus.agroal.runtime.DataSourceSupport.Entry defaultEntry = new io.quarkus.agroal.runtime.DataSourceSupport.Entry("<default>", "h2", java.util.Optional.empty(), "org.h2.Driver", true);
-    ((java.util.Map)entries).put("<default>", defaultEntry);
-    io.quarkus.agroal.runtime.DataSourceSupport dataSourceSupport = new io.quarkus.agroal.runtime.DataSourceSupport(false, false, (java.util.Map)entries);
+    entries.put("<default>", defaultEntry);
+    io.quarkus.agroal.runtime.DataSourceSupport dataSourceSupport = new io.quarkus.agroal.runtime.DataSourceSupport(false, false, entries);
     context.putValue("proxykey92", recorder.dataSourceSupportSupplier(dataSourceSupport));
   }
 

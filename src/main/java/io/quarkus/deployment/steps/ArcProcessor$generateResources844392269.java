@@ -19,9 +19,9 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
       io.quarkus.runtime.RuntimeValue currentContextFactory = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey2");
       context.putValue("proxykey216", recorder.initContainer(shutdownContext, currentContextFactory, false));
       java.util.ArrayList listeners = new java.util.ArrayList(1);
-      ((java.util.Collection)listeners).add(context.getValue("proxykey214"));
+      listeners.add(context.getValue("proxykey214"));
       io.quarkus.arc.ArcContainer container = (io.quarkus.arc.ArcContainer)context.getValue("proxykey216");
-      context.putValue("proxykey218", recorder.initBeanContainer(container, (java.util.List)listeners));
+      context.putValue("proxykey218", recorder.initBeanContainer(container, listeners));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

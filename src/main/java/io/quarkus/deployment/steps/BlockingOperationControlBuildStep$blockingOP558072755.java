@@ -15,8 +15,8 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     io.quarkus.runtime.BlockingOperationRecorder recorder = new io.quarkus.runtime.BlockingOperationRecorder();
     // The Vert.x event loops are the threads on which blocking is not allowed.
     java.util.ArrayList detectors = new java.util.ArrayList(1);
-    ((java.util.Collection)detectors).add(context.getValue("proxykey5"));
-    recorder.control((java.util.List)detectors);
+    detectors.add(context.getValue("proxykey5"));
+    recorder.control(detectors);
   }
 
   public java.lang.Object[] $quarkus$createArray() {

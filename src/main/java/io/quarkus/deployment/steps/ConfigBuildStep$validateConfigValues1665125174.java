@@ -34,10 +34,7 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
     }
 
     // Shared slots: [0] pending metadata entry, [1] metadata set, [2] recorder
-    public void deploy_0(StartupContext startupContext, Object[] data) {
-        // This is an alias of the shared array, not a copy. Writes to its slots are what deploy_1
-        // later reads.
-        var state = data;
+    public void deploy_0(StartupContext startupContext, Object[] state) {
         // Slot 2 holds the recorder that deploy_1 calls at the end; deploy_1 casts it back to
         // ConfigRecorder.
         state[2] = new ConfigRecorder();
@@ -569,15 +566,14 @@ public class ConfigBuildStep$validateConfigValues1665125174 implements StartupTa
      * Finishes filling the set, then validates it. Every entry must be added before the
      * validateConfigProperties call at the end, because entries added after it are never checked.
      */
-    public void deploy_1(StartupContext startupContext, Object[] data) {
-        var state = (Object[]) data;
+    public void deploy_1(StartupContext startupContext, Object[] state) {
         {
             // The cast to Set is valid only because deploy_0 stored a HashSet in slot 1.
             var state1 = (Set) state[1];
             {
                 // Slot 0 was filled at the end of deploy_0. If that assignment is removed, a null
                 // goes into the set here.
-                state1.add(((ConfigRecorder.ConfigValidationMetadata) state[0]));
+                state1.add(state[0]);
                 {
                     // The remaining entries continue the same set started in deploy_0. Adding the
                     // same property name again here does not create a second slot.

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;

@@ -17,7 +17,7 @@ public class DynamicConfigPropertyListProcessor$produce implements StartupTask {
 
   public void deploy_0(StartupContext context, java.lang.Object[] __args) {
     java.util.ArrayList names = new java.util.ArrayList();
-    io.apicurio.common.apps.config.DynamicConfigPropertyList list = new io.apicurio.common.apps.config.DynamicConfigPropertyList((java.util.List)names);
+    io.apicurio.common.apps.config.DynamicConfigPropertyList list = new io.apicurio.common.apps.config.DynamicConfigPropertyList(names);
     context.putValue("proxykey118", new io.quarkus.runtime.RuntimeValue(list));
   }
 

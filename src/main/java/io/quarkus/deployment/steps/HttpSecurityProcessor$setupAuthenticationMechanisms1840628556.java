@@ -21,13 +21,13 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     // The built-in policies and the named role policies of quarkus.http.auth.policy, for the path-matching policy that the
     // bean-container listener stored under "proxykey214" initialises with quarkus.http.auth.permission.
     java.util.HashMap policies = new java.util.HashMap();
-    ((java.util.Map)policies).put("deny", new io.quarkus.vertx.http.runtime.security.SupplierImpl(new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy()));
-    ((java.util.Map)policies).put("permit", new io.quarkus.vertx.http.runtime.security.SupplierImpl(new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy()));
-    ((java.util.Map)policies).put("authenticated", new io.quarkus.vertx.http.runtime.security.SupplierImpl(new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy()));
+    policies.put("deny", new io.quarkus.vertx.http.runtime.security.SupplierImpl(new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy()));
+    policies.put("permit", new io.quarkus.vertx.http.runtime.security.SupplierImpl(new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy()));
+    policies.put("authenticated", new io.quarkus.vertx.http.runtime.security.SupplierImpl(new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy()));
     for (java.util.Map.Entry<String, io.quarkus.vertx.http.runtime.PolicyConfig> policy : buildTimeConfig.auth.rolePolicy.entrySet()) {
-      ((java.util.Map)policies).put(policy.getKey(), recorder.createRolesAllowedPolicy(policy.getValue().rolesAllowed, policy.getValue().permissions, recorder.stringPermissionCreator()));
+      policies.put(policy.getKey(), recorder.createRolesAllowedPolicy(policy.getValue().rolesAllowed, policy.getValue().permissions, recorder.stringPermissionCreator()));
     }
-    context.putValue("proxykey214", recorder.initPermissions(buildTimeConfig, (java.util.Map)policies));
+    context.putValue("proxykey214", recorder.initPermissions(buildTimeConfig, policies));
   }
 
   public java.lang.Object[] $quarkus$createArray() {

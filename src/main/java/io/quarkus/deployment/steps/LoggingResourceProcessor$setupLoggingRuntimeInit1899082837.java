@@ -23,7 +23,7 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1899082837 implemen
     // No extra handlers or formatters, and no banner.
     io.quarkus.runtime.RuntimeValue banner = new io.quarkus.runtime.RuntimeValue(java.util.Optional.empty());
     io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-    context.putValue("proxykey99", recorder.initializeLogging(configuration, buildTimeConfig, logComponents, (java.util.Map)categoryMinLevels, false, null, null,
+    context.putValue("proxykey99", recorder.initializeLogging(configuration, buildTimeConfig, logComponents, categoryMinLevels, false, null, null,
         new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), new java.util.ArrayList(), banner, launchMode, true));
   }
 

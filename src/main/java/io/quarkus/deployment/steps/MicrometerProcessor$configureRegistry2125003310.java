@@ -17,9 +17,9 @@ public class MicrometerProcessor$configureRegistry2125003310 implements StartupT
       io.quarkus.micrometer.runtime.config.MicrometerConfig configuration = io.quarkus.runtime.generated.Config.MicrometerConfig;
       java.util.HashSet registryClasses = new java.util.HashSet();
       java.lang.ClassLoader localClassLoader = java.lang.Thread.currentThread().getContextClassLoader();
-      ((java.util.Collection)registryClasses).add(java.lang.Class.forName("io.micrometer.prometheus.PrometheusMeterRegistry", true, localClassLoader));
+      registryClasses.add(java.lang.Class.forName("io.micrometer.prometheus.PrometheusMeterRegistry", true, localClassLoader));
       io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
-      recorder.configureRegistries(configuration, (java.util.Set)registryClasses, shutdownContext);
+      recorder.configureRegistries(configuration, registryClasses, shutdownContext);
       // The datasource pool meters, from AgroalMetricsProcessor.registerMetrics.
       recorder.registerMetrics((java.util.function.Consumer)context.getValue("proxykey114"));
     } catch (Throwable t) {

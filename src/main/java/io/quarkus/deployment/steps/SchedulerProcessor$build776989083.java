@@ -51,14 +51,14 @@ public class SchedulerProcessor$build776989083 implements StartupTask {
           configCacheNeverClass,
           "<<default timezone>>"
         );
-      ((java.util.Collection)configCacheSchedules).add(configCacheSchedule);
-      configCacheMethod.setSchedules((java.util.List)configCacheSchedules);
+      configCacheSchedules.add(configCacheSchedule);
+      configCacheMethod.setSchedules(configCacheSchedules);
       // The invoker is named only as a string, so a name that matches no class fails at startup
       // rather than at build.
       configCacheMethod.setInvokerClassName("io.apicurio.registry.config.RegistryStorageConfigCache_ScheduledInvoker_run_72e66771a77415a7284d3ae42331659c186071de");
       configCacheMethod.setMethodName("run");
       configCacheMethod.setDeclaringClassName("io.apicurio.registry.config.RegistryStorageConfigCache");
-      ((java.util.Collection)scheduledMethods).add(configCacheMethod);
+      scheduledMethods.add(configCacheMethod);
       io.quarkus.scheduler.common.runtime.MutableScheduledMethod downloadReaperMethod = new io.quarkus.scheduler.common.runtime.MutableScheduledMethod();
       java.util.ArrayList downloadReaperSchedules = new java.util.ArrayList(1);
       io.quarkus.scheduler.Scheduled.ConcurrentExecution downloadReaperExecution = io.quarkus.scheduler.Scheduled.ConcurrentExecution.SKIP;
@@ -78,12 +78,12 @@ public class SchedulerProcessor$build776989083 implements StartupTask {
           downloadReaperNeverClass,
           "<<default timezone>>"
         );
-      ((java.util.Collection)downloadReaperSchedules).add(downloadReaperSchedule);
-      downloadReaperMethod.setSchedules((java.util.List)downloadReaperSchedules);
+      downloadReaperSchedules.add(downloadReaperSchedule);
+      downloadReaperMethod.setSchedules(downloadReaperSchedules);
       downloadReaperMethod.setInvokerClassName("io.apicurio.registry.downloads.DownloadReaper_ScheduledInvoker_run_72e66771a77415a7284d3ae42331659c186071de");
       downloadReaperMethod.setMethodName("run");
       downloadReaperMethod.setDeclaringClassName("io.apicurio.registry.downloads.DownloadReaper");
-      ((java.util.Collection)scheduledMethods).add(downloadReaperMethod);
+      scheduledMethods.add(downloadReaperMethod);
       io.quarkus.scheduler.common.runtime.MutableScheduledMethod logLevelMethod = new io.quarkus.scheduler.common.runtime.MutableScheduledMethod();
       java.util.ArrayList logLevelSchedules = new java.util.ArrayList(1);
       io.quarkus.scheduler.Scheduled.ConcurrentExecution logLevelExecution = io.quarkus.scheduler.Scheduled.ConcurrentExecution.SKIP;
@@ -103,12 +103,12 @@ public class SchedulerProcessor$build776989083 implements StartupTask {
           logLevelNeverClass,
           "<<default timezone>>"
         );
-      ((java.util.Collection)logLevelSchedules).add(logLevelSchedule);
-      logLevelMethod.setSchedules((java.util.List)logLevelSchedules);
+      logLevelSchedules.add(logLevelSchedule);
+      logLevelMethod.setSchedules(logLevelSchedules);
       logLevelMethod.setInvokerClassName("io.apicurio.registry.services.LogConfigurationService_ScheduledInvoker_checkLogLevel_b78f9bb62877b2a9710d1be42f3febc6d0e16bd9");
       logLevelMethod.setMethodName("checkLogLevel");
       logLevelMethod.setDeclaringClassName("io.apicurio.registry.services.LogConfigurationService");
-      ((java.util.Collection)scheduledMethods).add(logLevelMethod);
+      scheduledMethods.add(logLevelMethod);
       io.quarkus.scheduler.common.runtime.MutableScheduledMethod tenantReaperMethod = new io.quarkus.scheduler.common.runtime.MutableScheduledMethod();
       java.util.ArrayList tenantReaperSchedules = new java.util.ArrayList(1);
       io.quarkus.scheduler.Scheduled.ConcurrentExecution tenantReaperExecution = io.quarkus.scheduler.Scheduled.ConcurrentExecution.SKIP;
@@ -126,14 +126,13 @@ public class SchedulerProcessor$build776989083 implements StartupTask {
           tenantReaperNeverClass,
           "<<default timezone>>"
         );
-      ((java.util.Collection)tenantReaperSchedules).add(tenantReaperSchedule);
-      tenantReaperMethod.setSchedules((java.util.List)tenantReaperSchedules);
+      tenantReaperSchedules.add(tenantReaperSchedule);
+      tenantReaperMethod.setSchedules(tenantReaperSchedules);
       tenantReaperMethod.setInvokerClassName("io.apicurio.registry.mt.TenantReaper_ScheduledInvoker_run_72e66771a77415a7284d3ae42331659c186071de");
       tenantReaperMethod.setMethodName("run");
       tenantReaperMethod.setDeclaringClassName("io.apicurio.registry.mt.TenantReaper");
-      ((java.util.Collection)scheduledMethods).add(tenantReaperMethod);
-      java.util.List finalScheduledMethods = (java.util.List)scheduledMethods;
-      context.putValue("proxykey123", recorder.createContext(configuration, finalScheduledMethods));
+      scheduledMethods.add(tenantReaperMethod);
+      context.putValue("proxykey123", recorder.createContext(configuration, scheduledMethods));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

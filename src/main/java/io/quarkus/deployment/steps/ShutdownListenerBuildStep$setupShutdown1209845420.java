@@ -19,15 +19,14 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     // "proxykey99" and "proxykey255".
     java.util.ArrayList listeners = new java.util.ArrayList(3);
     io.quarkus.smallrye.health.runtime.ShutdownReadinessListener readinessListener = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
-    ((java.util.Collection)listeners).add(readinessListener);
+    listeners.add(readinessListener);
     // Values are added as plain Object, so a wrong type surfaces only once the recorder uses the
     // list.
     java.lang.Object firstListener = context.getValue("proxykey99");
-    ((java.util.Collection)listeners).add(firstListener);
+    listeners.add(firstListener);
     java.lang.Object secondListener = context.getValue("proxykey255");
-    ((java.util.Collection)listeners).add(secondListener);
-    java.util.List finalListeners = (java.util.List)listeners;
-    recorder.setListeners(finalListeners);
+    listeners.add(secondListener);
+    recorder.setListeners(listeners);
   }
 
   public java.lang.Object[] $quarkus$createArray() {

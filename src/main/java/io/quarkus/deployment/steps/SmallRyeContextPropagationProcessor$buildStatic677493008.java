@@ -15,13 +15,13 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
     io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
     // The thread context providers and manager extensions that the classpath declares.
     java.util.ArrayList providers = new java.util.ArrayList(4);
-    ((java.util.Collection)providers).add(new io.quarkus.arc.runtime.context.ArcContextProvider());
-    ((java.util.Collection)providers).add(new io.quarkus.undertow.runtime.ServletThreadContextProvider());
-    ((java.util.Collection)providers).add(new io.smallrye.context.jta.context.propagation.JtaContextProvider());
-    ((java.util.Collection)providers).add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
+    providers.add(new io.quarkus.arc.runtime.context.ArcContextProvider());
+    providers.add(new io.quarkus.undertow.runtime.ServletThreadContextProvider());
+    providers.add(new io.smallrye.context.jta.context.propagation.JtaContextProvider());
+    providers.add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
     java.util.ArrayList extensions = new java.util.ArrayList(1);
-    ((java.util.Collection)extensions).add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-    recorder.configureStaticInit((java.util.List)providers, (java.util.List)extensions);
+    extensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
+    recorder.configureStaticInit(providers, extensions);
   }
 
   public java.lang.Object[] $quarkus$createArray() {

@@ -28,7 +28,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
 
     // This is read as Object because "proxykey50" holds the executor itself, as stored by
     // ThreadPoolSetup.createExecutor. The other inputs are suppliers or RuntimeValues.
-    java.lang.Object scheduledExecutor = (java.lang.Object)context.getValue("proxykey50");
+    java.lang.Object scheduledExecutor = context.getValue("proxykey50");
       context.putValue("proxykey127", recorder.createFunction(scheduledExecutor));
 
     // The three Vert.x inputs come from VertxCoreProcessor.build. "proxykey62" holds the Vert.x
@@ -76,39 +76,38 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     // Keys are bean identifiers. HashMap.put replaces the entry on a duplicate key, so the two
     // EventLoopGroup entries stay distinct only through their differing suffixes.
     java.util.HashMap beanFunctions = new java.util.HashMap();
-    java.lang.Object httpBinderConfigurationFunction = (java.lang.Object)context.getValue("proxykey126");
-    ((java.util.Map)beanFunctions).put("io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732", httpBinderConfigurationFunction);
-    java.lang.Object userInfoCacheFunction = (java.lang.Object)context.getValue("proxykey132");
-    ((java.util.Map)beanFunctions).put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_b8a0763c78fbd37f3e4304029446984bc60724b0", userInfoCacheFunction);
-    java.lang.Object bossEventLoopGroupFunction = (java.lang.Object)context.getValue("proxykey129");
-    ((java.util.Map)beanFunctions).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", bossEventLoopGroupFunction);
-    java.lang.Object commandLineArgsFunction = (java.lang.Object)context.getValue("proxykey125");
-    ((java.util.Map)beanFunctions).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", commandLineArgsFunction);
-    java.lang.Object routerFunction = (java.lang.Object)context.getValue("proxykey135");
-    ((java.util.Map)beanFunctions).put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", routerFunction);
-    java.lang.Object dataSourceFunction = (java.lang.Object)context.getValue("proxykey137");
-    ((java.util.Map)beanFunctions).put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", dataSourceFunction);
-    java.lang.Object basicAuthenticationMechanismFunction = (java.lang.Object)context.getValue("proxykey131");
-    ((java.util.Map)beanFunctions).put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", basicAuthenticationMechanismFunction);
-    java.lang.Object managedExecutorFunction = (java.lang.Object)context.getValue("proxykey134");
-    ((java.util.Map)beanFunctions).put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", managedExecutorFunction);
-    java.lang.Object mainEventLoopGroupFunction = (java.lang.Object)context.getValue("proxykey130");
-    ((java.util.Map)beanFunctions).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", mainEventLoopGroupFunction);
-    java.lang.Object scheduledExecutorFunction = (java.lang.Object)context.getValue("proxykey127");
-    ((java.util.Map)beanFunctions).put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", scheduledExecutorFunction);
-    java.lang.Object dynamicConfigPropertyListFunction = (java.lang.Object)context.getValue("proxykey143");
-    ((java.util.Map)beanFunctions).put("io_apicurio_common_apps_config_DynamicConfigPropertyList_20661dfdec255e91ef4b16be0d5c405436e3085e", dynamicConfigPropertyListFunction);
-    java.lang.Object tenantConfigBeanFunction = (java.lang.Object)context.getValue("proxykey133");
-    ((java.util.Map)beanFunctions).put("io_quarkus_oidc_runtime_TenantConfigBean_53cb2f8776999f0e44661aedfae5431025334e5f", tenantConfigBeanFunction);
-    java.lang.Object mutinyRouterFunction = (java.lang.Object)context.getValue("proxykey136");
-    ((java.util.Map)beanFunctions).put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", mutinyRouterFunction);
-    java.lang.Object vertxFunction = (java.lang.Object)context.getValue("proxykey128");
-    ((java.util.Map)beanFunctions).put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", vertxFunction);
-    java.lang.Object schedulerContextFunction = (java.lang.Object)context.getValue("proxykey144");
-    ((java.util.Map)beanFunctions).put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", schedulerContextFunction);
-    java.util.Map finalBeanFunctions = (java.util.Map)beanFunctions;
+    java.lang.Object httpBinderConfigurationFunction = context.getValue("proxykey126");
+    beanFunctions.put("io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration_ed52a13ec8122ca194e382508d73ec7220bb7732", httpBinderConfigurationFunction);
+    java.lang.Object userInfoCacheFunction = context.getValue("proxykey132");
+    beanFunctions.put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_b8a0763c78fbd37f3e4304029446984bc60724b0", userInfoCacheFunction);
+    java.lang.Object bossEventLoopGroupFunction = context.getValue("proxykey129");
+    beanFunctions.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", bossEventLoopGroupFunction);
+    java.lang.Object commandLineArgsFunction = context.getValue("proxykey125");
+    beanFunctions.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", commandLineArgsFunction);
+    java.lang.Object routerFunction = context.getValue("proxykey135");
+    beanFunctions.put("io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", routerFunction);
+    java.lang.Object dataSourceFunction = context.getValue("proxykey137");
+    beanFunctions.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", dataSourceFunction);
+    java.lang.Object basicAuthenticationMechanismFunction = context.getValue("proxykey131");
+    beanFunctions.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", basicAuthenticationMechanismFunction);
+    java.lang.Object managedExecutorFunction = context.getValue("proxykey134");
+    beanFunctions.put("io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", managedExecutorFunction);
+    java.lang.Object mainEventLoopGroupFunction = context.getValue("proxykey130");
+    beanFunctions.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", mainEventLoopGroupFunction);
+    java.lang.Object scheduledExecutorFunction = context.getValue("proxykey127");
+    beanFunctions.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", scheduledExecutorFunction);
+    java.lang.Object dynamicConfigPropertyListFunction = context.getValue("proxykey143");
+    beanFunctions.put("io_apicurio_common_apps_config_DynamicConfigPropertyList_20661dfdec255e91ef4b16be0d5c405436e3085e", dynamicConfigPropertyListFunction);
+    java.lang.Object tenantConfigBeanFunction = context.getValue("proxykey133");
+    beanFunctions.put("io_quarkus_oidc_runtime_TenantConfigBean_53cb2f8776999f0e44661aedfae5431025334e5f", tenantConfigBeanFunction);
+    java.lang.Object mutinyRouterFunction = context.getValue("proxykey136");
+    beanFunctions.put("io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", mutinyRouterFunction);
+    java.lang.Object vertxFunction = context.getValue("proxykey128");
+    beanFunctions.put("io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", vertxFunction);
+    java.lang.Object schedulerContextFunction = context.getValue("proxykey144");
+    beanFunctions.put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", schedulerContextFunction);
     // All fifteen functions are registered in one call, after every createFunction above has run.
-    recorder.initRuntimeSupplierBeans(finalBeanFunctions);
+    recorder.initRuntimeSupplierBeans(beanFunctions);
   }
 
   public java.lang.Object[] $quarkus$createArray() {

@@ -31,18 +31,17 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
       context.putValue("proxykey142", recorder.createFunction(servletContext));
 
     java.util.HashMap beanFunctions = new java.util.HashMap();
-    java.lang.Object healthSupportFunction = (java.lang.Object)context.getValue("proxykey139");
-    ((java.util.Map)beanFunctions).put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_a462db23b1edc54f64563b812c89553f5d899a82", healthSupportFunction);
-    java.lang.Object servletContextFunction = (java.lang.Object)context.getValue("proxykey142");
-    ((java.util.Map)beanFunctions).put("jakarta_servlet_ServletContext_d59ebc0a3d30e865effc63fb285d022008bbb8f3", servletContextFunction);
-    java.lang.Object dataSourceSupportFunction = (java.lang.Object)context.getValue("proxykey140");
-    ((java.util.Map)beanFunctions).put("io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33", dataSourceSupportFunction);
-    java.lang.Object jacksonSupportFunction = (java.lang.Object)context.getValue("proxykey141");
-    ((java.util.Map)beanFunctions).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupportFunction);
-    java.util.Map finalBeanFunctions = (java.util.Map)beanFunctions;
+    java.lang.Object healthSupportFunction = context.getValue("proxykey139");
+    beanFunctions.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_a462db23b1edc54f64563b812c89553f5d899a82", healthSupportFunction);
+    java.lang.Object servletContextFunction = context.getValue("proxykey142");
+    beanFunctions.put("jakarta_servlet_ServletContext_d59ebc0a3d30e865effc63fb285d022008bbb8f3", servletContextFunction);
+    java.lang.Object dataSourceSupportFunction = context.getValue("proxykey140");
+    beanFunctions.put("io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33", dataSourceSupportFunction);
+    java.lang.Object jacksonSupportFunction = context.getValue("proxykey141");
+    beanFunctions.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupportFunction);
     // Registers four static-init beans. A duplicate identifier key would overwrite the earlier
     // entry.
-    recorder.initStaticSupplierBeans(finalBeanFunctions);
+    recorder.initStaticSupplierBeans(beanFunctions);
   }
 
   public java.lang.Object[] $quarkus$createArray() {

@@ -31,7 +31,7 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
     java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService)context.getValue("proxykey50");
     io.undertow.servlet.api.DeploymentManager manager = (io.undertow.servlet.api.DeploymentManager)context.getValue("proxykey251");
     try {
-      context.putValue("proxykey253", recorder.startUndertow(shutdownContext, executor, manager, (java.util.List)wrappers, servletRuntimeConfig, httpBuildTimeConfig));
+      context.putValue("proxykey253", recorder.startUndertow(shutdownContext, executor, manager, wrappers, servletRuntimeConfig, httpBuildTimeConfig));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

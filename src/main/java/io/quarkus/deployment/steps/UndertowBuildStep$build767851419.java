@@ -19,7 +19,7 @@ public class UndertowBuildStep$build767851419 implements StartupTask {
       java.util.HashSet knownDirectories = new java.util.HashSet();
       io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
       io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
-      context.putValue("proxykey249", recorder.createDeployment("test", (java.util.Set)knownFiles, (java.util.Set)knownDirectories, launchMode, shutdownContext, "/", "UTF-8", null, null, false, null, true));
+      context.putValue("proxykey249", recorder.createDeployment("test", knownFiles, knownDirectories, launchMode, shutdownContext, "/", "UTF-8", null, null, false, null, true));
       io.quarkus.runtime.RuntimeValue deployment = (io.quarkus.runtime.RuntimeValue)context.getValue("proxykey249");
       java.lang.ClassLoader localClassLoader = java.lang.Thread.currentThread().getContextClassLoader();
       java.lang.Class<?> sessionContextClass = java.lang.Class.forName("io.quarkus.undertow.runtime.HttpSessionContext", true, localClassLoader);

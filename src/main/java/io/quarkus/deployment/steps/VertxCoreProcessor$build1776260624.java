@@ -18,13 +18,13 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     // Capacity 1 fits the single customizer that another step stored under "proxykey17".
     java.util.ArrayList customizers = new java.util.ArrayList(1);
     java.lang.Object customizer = context.getValue("proxykey17");
-    ((java.util.Collection)customizers).add(customizer);
+    customizers.add(customizer);
     io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
     io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");
     java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService)context.getValue("proxykey50");
     // The main and boss suppliers are stored only after configureVertx. All three keys feed the
     // Vert.x and EventLoopGroup beans in SyntheticBeansProcessor.initRuntime.
-    context.putValue("proxykey62", recorder.configureVertx(configuration, launchMode, shutdownContext, (java.util.List)customizers, executor));
+    context.putValue("proxykey62", recorder.configureVertx(configuration, launchMode, shutdownContext, customizers, executor));
 
     context.putValue("proxykey63", recorder.mainSupplier());
 

@@ -20,7 +20,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConf
 import io.vertx.core.Handler;
 
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 /**
  * Registers the security-check, metrics and health routes on the router that preinitializeRouter
@@ -51,14 +50,14 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         // HandlerType names must match a constant exactly, or valueOf throws
         // IllegalArgumentException.
         HandlerType handlerType = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(runtimeValue, (Function)route, handler, handlerType);
+        vertxHttpRecorder.addRoute(runtimeValue, route, handler, handlerType);
         BasicRoute route2 = new BasicRoute();
         route2.setPath("/metrics");
         route2.setCustomizer((Consumer)startupContext.getValue("proxykey58"));
         RuntimeValue runtimeValue2 = (RuntimeValue)startupContext.getValue("proxykey94");
         Handler handler2 = (Handler)startupContext.getValue("proxykey77");
         HandlerType handlerType2 = HandlerType.valueOf("BLOCKING");
-        vertxHttpRecorder.addRoute(runtimeValue2, (Function)route2, handler2, handlerType2);
+        vertxHttpRecorder.addRoute(runtimeValue2, route2, handler2, handlerType2);
         BasicRoute route3 = new BasicRoute();
         // The wildcard form covers sub-paths below "/metrics", which the bare path does not match.
         route3.setPath("/metrics/*");
@@ -66,21 +65,21 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         RuntimeValue runtimeValue3 = (RuntimeValue)startupContext.getValue("proxykey94");
         Handler handler3 = (Handler)startupContext.getValue("proxykey81");
         HandlerType handlerType3 = HandlerType.valueOf("BLOCKING");
-        vertxHttpRecorder.addRoute(runtimeValue3, (Function)route3, handler3, handlerType3);
+        vertxHttpRecorder.addRoute(runtimeValue3, route3, handler3, handlerType3);
         BasicRoute route4 = new BasicRoute();
         route4.setPath("/metrics");
         route4.setCustomizer((Consumer)startupContext.getValue("proxykey82"));
         RuntimeValue runtimeValue4 = (RuntimeValue)startupContext.getValue("proxykey94");
         Handler handler4 = (Handler)startupContext.getValue("proxykey84");
         HandlerType handlerType4 = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(runtimeValue4, (Function)route4, handler4, handlerType4);
+        vertxHttpRecorder.addRoute(runtimeValue4, route4, handler4, handlerType4);
         BasicRoute route5 = new BasicRoute();
         route5.setPath("/metrics/*");
         route5.setCustomizer((Consumer)startupContext.getValue("proxykey85"));
         RuntimeValue runtimeValue5 = (RuntimeValue)startupContext.getValue("proxykey94");
         Handler handler5 = (Handler)startupContext.getValue("proxykey86");
         HandlerType handlerType5 = HandlerType.valueOf("NORMAL");
-        vertxHttpRecorder.addRoute(runtimeValue5, (Function)route5, handler5, handlerType5);
+        vertxHttpRecorder.addRoute(runtimeValue5, route5, handler5, handlerType5);
         BasicRoute route6 = new BasicRoute();
         route6.setPath("/health");
         // The health handlers are not read from the context. Each route gets a fresh instance, and
@@ -88,44 +87,44 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         SmallRyeHealthHandler smallRyeHealthHandler = new SmallRyeHealthHandler();
         RuntimeValue runtimeValue6 = (RuntimeValue)startupContext.getValue("proxykey94");
         HandlerType handlerType6 = HandlerType.valueOf("BLOCKING");
-        vertxHttpRecorder.addRoute(runtimeValue6, (Function)route6, smallRyeHealthHandler, handlerType6);
+        vertxHttpRecorder.addRoute(runtimeValue6, route6, smallRyeHealthHandler, handlerType6);
         BasicRoute route7 = new BasicRoute();
         route7.setPath("/health/live");
         SmallRyeLivenessHandler smallRyeLivenessHandler = new SmallRyeLivenessHandler();
         RuntimeValue runtimeValue7 = (RuntimeValue)startupContext.getValue("proxykey94");
         HandlerType handlerType7 = HandlerType.valueOf("BLOCKING");
-        vertxHttpRecorder.addRoute(runtimeValue7, (Function)route7, smallRyeLivenessHandler, handlerType7);
+        vertxHttpRecorder.addRoute(runtimeValue7, route7, smallRyeLivenessHandler, handlerType7);
         BasicRoute route8 = new BasicRoute();
         route8.setPath("/health/ready");
         SmallRyeReadinessHandler smallRyeReadinessHandler = new SmallRyeReadinessHandler();
         RuntimeValue runtimeValue8 = (RuntimeValue)startupContext.getValue("proxykey94");
         HandlerType handlerType8 = HandlerType.valueOf("BLOCKING");
-        vertxHttpRecorder.addRoute(runtimeValue8, (Function)route8, smallRyeReadinessHandler, handlerType8);
+        vertxHttpRecorder.addRoute(runtimeValue8, route8, smallRyeReadinessHandler, handlerType8);
         BasicRoute route9 = new BasicRoute();
         route9.setPath("/health/group");
         SmallRyeHealthGroupHandler smallRyeHealthGroupHandler = new SmallRyeHealthGroupHandler();
         RuntimeValue runtimeValue9 = (RuntimeValue)startupContext.getValue("proxykey94");
         HandlerType handlerType9 = HandlerType.valueOf("BLOCKING");
-        vertxHttpRecorder.addRoute(runtimeValue9, (Function)route9, smallRyeHealthGroupHandler, handlerType9);
+        vertxHttpRecorder.addRoute(runtimeValue9, route9, smallRyeHealthGroupHandler, handlerType9);
         BasicRoute route10 = new BasicRoute();
         // Sub-paths under "/health/group" go to a different handler than the bare group path.
         route10.setPath("/health/group/*");
         SmallRyeIndividualHealthGroupHandler smallRyeIndividualHealthGroupHandler = new SmallRyeIndividualHealthGroupHandler();
         RuntimeValue runtimeValue10 = (RuntimeValue)startupContext.getValue("proxykey94");
         HandlerType handlerType10 = HandlerType.valueOf("BLOCKING");
-        vertxHttpRecorder.addRoute(runtimeValue10, (Function)route10, smallRyeIndividualHealthGroupHandler, handlerType10);
+        vertxHttpRecorder.addRoute(runtimeValue10, route10, smallRyeIndividualHealthGroupHandler, handlerType10);
         BasicRoute route11 = new BasicRoute();
         route11.setPath("/health/well");
         SmallRyeWellnessHandler smallRyeWellnessHandler = new SmallRyeWellnessHandler();
         RuntimeValue runtimeValue11 = (RuntimeValue)startupContext.getValue("proxykey94");
         HandlerType handlerType11 = HandlerType.valueOf("BLOCKING");
-        vertxHttpRecorder.addRoute(runtimeValue11, (Function)route11, smallRyeWellnessHandler, handlerType11);
+        vertxHttpRecorder.addRoute(runtimeValue11, route11, smallRyeWellnessHandler, handlerType11);
         BasicRoute route12 = new BasicRoute();
         route12.setPath("/health/started");
         SmallRyeStartupHandler smallRyeStartupHandler = new SmallRyeStartupHandler();
         RuntimeValue runtimeValue12 = (RuntimeValue)startupContext.getValue("proxykey94");
         HandlerType handlerType12 = HandlerType.valueOf("BLOCKING");
-        vertxHttpRecorder.addRoute(runtimeValue12, (Function)route12, smallRyeStartupHandler, handlerType12);
+        vertxHttpRecorder.addRoute(runtimeValue12, route12, smallRyeStartupHandler, handlerType12);
     }
 
     public Object[] $quarkus$createArray() {
