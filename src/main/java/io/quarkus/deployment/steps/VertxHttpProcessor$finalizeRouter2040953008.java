@@ -53,45 +53,45 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         // The initial capacity matches the five filters added below. Each filter sets its own
         // priority; two of them share 199, so priority alone does not tell those two apart.
         ArrayList filters = new ArrayList(5);
-        SimpleFilter simpleFilter1 = new SimpleFilter();
-        simpleFilter1.setFailureHandler(false);
-        simpleFilter1.setHandler((Handler)startupContext.getValue("proxykey35"));
-        simpleFilter1.setPriority(300);
-        filters.add(simpleFilter1);
-        SimpleFilter simpleFilter2 = new SimpleFilter();
-        simpleFilter2.setFailureHandler(false);
-        simpleFilter2.setHandler((Handler)startupContext.getValue("proxykey56"));
-        simpleFilter2.setPriority(199);
-        filters.add(simpleFilter2);
-        SimpleFilter simpleFilter3 = new SimpleFilter();
-        simpleFilter3.setFailureHandler(false);
-        simpleFilter3.setHandler((Handler)startupContext.getValue("proxykey52"));
-        simpleFilter3.setPriority(199);
-        filters.add(simpleFilter3);
-        SimpleFilter simpleFilter4 = new SimpleFilter();
-        simpleFilter4.setFailureHandler(false);
-        simpleFilter4.setHandler((Handler)startupContext.getValue("proxykey104"));
-        simpleFilter4.setPriority(200);
-        filters.add(simpleFilter4);
-        SimpleFilter simpleFilter5 = new SimpleFilter();
-        simpleFilter5.setFailureHandler(false);
-        simpleFilter5.setHandler((Handler)startupContext.getValue("proxykey107"));
-        simpleFilter5.setPriority(100);
-        filters.add(simpleFilter5);
+        SimpleFilter corsFilter = new SimpleFilter();
+        corsFilter.setFailureHandler(false);
+        corsFilter.setHandler((Handler)startupContext.getValue("proxykey35"));
+        corsFilter.setPriority(300);
+        filters.add(corsFilter);
+        SimpleFilter extraFilter = new SimpleFilter();
+        extraFilter.setFailureHandler(false);
+        extraFilter.setHandler((Handler)startupContext.getValue("proxykey56"));
+        extraFilter.setPriority(199);
+        filters.add(extraFilter);
+        SimpleFilter authFailureFilter = new SimpleFilter();
+        authFailureFilter.setFailureHandler(false);
+        authFailureFilter.setHandler((Handler)startupContext.getValue("proxykey52"));
+        authFailureFilter.setPriority(199);
+        filters.add(authFailureFilter);
+        SimpleFilter authenticationFilter = new SimpleFilter();
+        authenticationFilter.setFailureHandler(false);
+        authenticationFilter.setHandler((Handler)startupContext.getValue("proxykey104"));
+        authenticationFilter.setPriority(200);
+        filters.add(authenticationFilter);
+        SimpleFilter permissionCheckFilter = new SimpleFilter();
+        permissionCheckFilter.setFailureHandler(false);
+        permissionCheckFilter.setHandler((Handler)startupContext.getValue("proxykey107"));
+        permissionCheckFilter.setPriority(100);
+        filters.add(permissionCheckFilter);
         // Stays empty: no management filters are added before the call.
         ArrayList managementFilters = new ArrayList();
         LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
-        Optional empty = Optional.empty();
+        Optional mainRouter = Optional.empty();
         ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         BeanContainer beanContainer = (BeanContainer)startupContext.getValue("proxykey218");
-        Supplier supplier = (Supplier)startupContext.getValue("proxykey62");
-        RuntimeValue runtimeValue = (RuntimeValue)startupContext.getValue("proxykey94");
-        RuntimeValue runtimeValue2 = (RuntimeValue)startupContext.getValue("proxykey97");
+        Supplier vertx = (Supplier)startupContext.getValue("proxykey62");
+        RuntimeValue router = (RuntimeValue)startupContext.getValue("proxykey94");
+        RuntimeValue mutinyRouter = (RuntimeValue)startupContext.getValue("proxykey97");
         // valueOf needs the exact constant name and throws IllegalArgumentException otherwise.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter)startupContext.getValue("proxykey255");
         Executor executor = (Executor)startupContext.getValue("proxykey50");
-        vertxHttpRecorder.finalizeRouter(beanContainer, handlerConsumer, filters, managementFilters, supplier, liveReloadConfig, empty, runtimeValue, runtimeValue2, null, null, "/", "/", launchMode, false, null, gracefulShutdownFilter, shutdownConfig, executor);
+        vertxHttpRecorder.finalizeRouter(beanContainer, handlerConsumer, filters, managementFilters, vertx, liveReloadConfig, mainRouter, router, mutinyRouter, null, null, "/", "/", launchMode, false, null, gracefulShutdownFilter, shutdownConfig, executor);
     }
 
     public Object[] $quarkus$createArray() {

@@ -34,14 +34,14 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         RuntimeValue managementInterfaceConfigurationRuntimeValue = new RuntimeValue<>(Config.ManagementInterfaceConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfigurationRuntimeValue, managementInterfaceConfigurationRuntimeValue);
         // A new, empty list: nothing is added to it before startServer receives it.
-        ArrayList list = new ArrayList();
-        Supplier supplier = (Supplier)startupContext.getValue("proxykey62");
+        ArrayList websocketSubProtocols = new ArrayList();
+        Supplier vertx = (Supplier)startupContext.getValue("proxykey62");
         ShutdownContext shutdownContext = (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         // valueOf throws IllegalArgumentException if the name matches no LaunchMode constant.
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Supplier supplier2 = (Supplier)startupContext.getValue("proxykey33");
+        Supplier ioThreads = (Supplier)startupContext.getValue("proxykey33");
         try {
-            vertxHttpRecorder.startServer(supplier, shutdownContext, launchMode, false, true, supplier2, list, false, true);
+            vertxHttpRecorder.startServer(vertx, shutdownContext, launchMode, false, true, ioThreads, websocketSubProtocols, false, true);
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }

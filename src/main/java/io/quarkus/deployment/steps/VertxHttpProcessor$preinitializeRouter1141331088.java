@@ -31,13 +31,13 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         RuntimeValue httpConfigurationRuntimeValue = new RuntimeValue<>(httpConfiguration);
         RuntimeValue managementInterfaceConfigurationRuntimeValue = new RuntimeValue<>(Config.ManagementInterfaceConfiguration);
         VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, managementInterfaceBuildTimeConfig, httpConfigurationRuntimeValue, managementInterfaceConfigurationRuntimeValue);
-        RuntimeValue runtimeValue = vertxHttpRecorder.initializeRouter((Supplier)startupContext.getValue("proxykey62"));
-        startupContext.putValue("proxykey94", runtimeValue);
+        RuntimeValue router = vertxHttpRecorder.initializeRouter((Supplier)startupContext.getValue("proxykey62"));
+        startupContext.putValue("proxykey94", router);
 
         // Reads back the value just stored instead of using the local variable, so the put above
         // must stay first.
-        RuntimeValue runtimeValue2 = vertxHttpRecorder.createMutinyRouter((RuntimeValue)startupContext.getValue("proxykey94"));
-        startupContext.putValue("proxykey97", runtimeValue2);
+        RuntimeValue mutinyRouter = vertxHttpRecorder.createMutinyRouter((RuntimeValue)startupContext.getValue("proxykey94"));
+        startupContext.putValue("proxykey97", mutinyRouter);
     }
 
     public Object[] $quarkus$createArray() {
