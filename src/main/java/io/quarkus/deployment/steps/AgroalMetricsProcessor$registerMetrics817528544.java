@@ -11,7 +11,7 @@ public class AgroalMetricsProcessor$registerMetrics817528544 implements StartupT
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.agroal.runtime.metrics.AgroalMetricsRecorder recorder = new io.quarkus.agroal.runtime.metrics.AgroalMetricsRecorder();
     context.putValue("proxykey114", recorder.registerDataSourceMetrics("<default>"));
   }

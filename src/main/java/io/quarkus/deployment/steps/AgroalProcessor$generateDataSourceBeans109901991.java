@@ -11,7 +11,7 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements Startup
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
     io.quarkus.datasource.runtime.DataSourcesRuntimeConfig configuration = io.quarkus.runtime.generated.Config.DataSourcesRuntimeConfig;
     context.putValue("proxykey112", recorder.agroalDataSourceSupplier("<default>", configuration));

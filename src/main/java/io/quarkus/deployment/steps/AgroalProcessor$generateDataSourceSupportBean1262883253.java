@@ -11,7 +11,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
     java.util.HashMap entries = new java.util.HashMap();
     io.quarkus.agroal.runtime.DataSourceSupport.Entry defaultEntry = new io.quarkus.agroal.runtime.DataSourceSupport.Entry("<default>", "h2", java.util.Optional.empty(), "org.h2.Driver", true);

@@ -11,7 +11,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     // Any Throwable is rethrown unchanged through sneakyThrow, as in SchedulerProcessor.build.
     try {
       io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();

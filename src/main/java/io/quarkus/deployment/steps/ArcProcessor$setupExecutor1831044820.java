@@ -11,7 +11,7 @@ public class ArcProcessor$setupExecutor1831044820 implements StartupTask {
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
     java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService)context.getValue("proxykey50");
     recorder.initExecutor(executor);

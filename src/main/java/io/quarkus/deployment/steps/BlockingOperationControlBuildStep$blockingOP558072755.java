@@ -11,7 +11,7 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.runtime.BlockingOperationRecorder recorder = new io.quarkus.runtime.BlockingOperationRecorder();
     // The Vert.x event loops are the threads on which blocking is not allowed.
     java.util.ArrayList detectors = new java.util.ArrayList(1);

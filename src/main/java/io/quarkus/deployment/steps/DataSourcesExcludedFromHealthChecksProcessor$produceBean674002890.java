@@ -11,7 +11,7 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890 i
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.datasource.runtime.DataSourcesHealthSupportRecorder recorder = new io.quarkus.datasource.runtime.DataSourcesHealthSupportRecorder();
     io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig configuration = io.quarkus.runtime.generated.Config.DataSourcesBuildTimeConfig;
     context.putValue("proxykey60", recorder.configureDataSourcesHealthSupport(configuration));

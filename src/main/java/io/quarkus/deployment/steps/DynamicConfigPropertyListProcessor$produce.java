@@ -15,7 +15,7 @@ public class DynamicConfigPropertyListProcessor$produce implements StartupTask {
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     java.util.ArrayList names = new java.util.ArrayList();
     io.apicurio.common.apps.config.DynamicConfigPropertyList list = new io.apicurio.common.apps.config.DynamicConfigPropertyList(names);
     context.putValue("proxykey118", new io.quarkus.runtime.RuntimeValue(list));

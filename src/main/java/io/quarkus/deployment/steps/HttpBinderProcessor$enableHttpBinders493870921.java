@@ -11,7 +11,7 @@ public class HttpBinderProcessor$enableHttpBinders493870921 implements StartupTa
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.micrometer.runtime.MicrometerRecorder recorder = new io.quarkus.micrometer.runtime.MicrometerRecorder();
     io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig serverConfig = io.quarkus.runtime.generated.Config.HttpServerConfig;
     io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig clientConfig = io.quarkus.runtime.generated.Config.HttpClientConfig;

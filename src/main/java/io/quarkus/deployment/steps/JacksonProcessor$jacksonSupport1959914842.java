@@ -11,7 +11,7 @@ public class JacksonProcessor$jacksonSupport1959914842 implements StartupTask {
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.jackson.runtime.JacksonSupportRecorder recorder = new io.quarkus.jackson.runtime.JacksonSupportRecorder();
     context.putValue("proxykey106", recorder.supplier(java.util.Optional.empty()));
   }

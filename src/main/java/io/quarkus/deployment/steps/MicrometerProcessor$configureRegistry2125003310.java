@@ -11,7 +11,7 @@ public class MicrometerProcessor$configureRegistry2125003310 implements StartupT
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     try {
       io.quarkus.micrometer.runtime.MicrometerRecorder recorder = new io.quarkus.micrometer.runtime.MicrometerRecorder();
       io.quarkus.micrometer.runtime.config.MicrometerConfig configuration = io.quarkus.runtime.generated.Config.MicrometerConfig;

@@ -11,7 +11,7 @@ public class MicrometerProcessor$createRootRegistry1773181276 implements Startup
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.micrometer.runtime.MicrometerRecorder recorder = new io.quarkus.micrometer.runtime.MicrometerRecorder();
     io.quarkus.micrometer.runtime.config.MicrometerConfig configuration = io.quarkus.runtime.generated.Config.MicrometerConfig;
     // The non-application and HTTP root paths are both "/", as the build recorded.

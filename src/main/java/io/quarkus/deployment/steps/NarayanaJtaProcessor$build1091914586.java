@@ -11,7 +11,7 @@ public class NarayanaJtaProcessor$build1091914586 implements StartupTask {
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.narayana.jta.runtime.NarayanaJtaRecorder recorder = new io.quarkus.narayana.jta.runtime.NarayanaJtaRecorder();
     io.quarkus.narayana.jta.runtime.TransactionManagerConfiguration configuration = io.quarkus.runtime.generated.Config.TransactionManagerConfiguration;
     io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext");

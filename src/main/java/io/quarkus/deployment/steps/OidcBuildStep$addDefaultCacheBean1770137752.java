@@ -11,7 +11,7 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.oidc.runtime.OidcRecorder recorder = new io.quarkus.oidc.runtime.OidcRecorder();
     io.quarkus.oidc.runtime.OidcConfig configuration = io.quarkus.runtime.generated.Config.OidcConfig;
     java.util.function.Supplier vertx = (java.util.function.Supplier)context.getValue("proxykey62");

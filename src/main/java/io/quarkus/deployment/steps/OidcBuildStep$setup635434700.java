@@ -11,7 +11,7 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.oidc.runtime.OidcRecorder recorder = new io.quarkus.oidc.runtime.OidcRecorder();
     io.quarkus.oidc.runtime.OidcConfig configuration = io.quarkus.runtime.generated.Config.OidcConfig;
     io.quarkus.runtime.TlsConfig tlsConfig = io.quarkus.runtime.generated.Config.TlsConfig;

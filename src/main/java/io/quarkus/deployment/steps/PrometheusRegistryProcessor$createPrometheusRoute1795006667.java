@@ -11,7 +11,7 @@ public class PrometheusRegistryProcessor$createPrometheusRoute1795006667 impleme
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.micrometer.runtime.export.PrometheusRecorder recorder = new io.quarkus.micrometer.runtime.export.PrometheusRecorder();
     // One customizer and handler pair for each of the four /metrics routes of initializeRouter.
     context.putValue("proxykey58", recorder.route());

@@ -16,7 +16,7 @@ public class SchedulerProcessor$build776989083 implements StartupTask {
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     // Any Throwable is rethrown unchanged through sneakyThrow rather than wrapped. This includes
     // the checked ClassNotFoundException from Class.forName.
     try {

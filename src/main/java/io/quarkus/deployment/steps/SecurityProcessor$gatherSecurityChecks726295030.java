@@ -11,7 +11,7 @@ public class SecurityProcessor$gatherSecurityChecks726295030 implements StartupT
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     // Initialize parameters
     io.quarkus.security.runtime.SecurityCheckRecorder recorder = new io.quarkus.security.runtime.SecurityCheckRecorder();
     // The builder is stored under "proxykey115" and read back by that same key before create. Both

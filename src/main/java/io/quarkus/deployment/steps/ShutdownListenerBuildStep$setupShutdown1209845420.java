@@ -11,7 +11,7 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     // Initialize parameters
     io.quarkus.runtime.shutdown.ShutdownConfig configuration = io.quarkus.runtime.generated.Config.ShutdownConfig;
     io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(configuration);

@@ -11,7 +11,7 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     // Initialize parameters
     io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
     // "proxykey50" holds the executor that ThreadPoolSetup.createExecutor stores, so that step

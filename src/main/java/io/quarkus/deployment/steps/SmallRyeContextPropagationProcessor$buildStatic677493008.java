@@ -11,7 +11,7 @@ public class SmallRyeContextPropagationProcessor$buildStatic677493008 implements
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
     // The thread context providers and manager extensions that the classpath declares.
     java.util.ArrayList providers = new java.util.ArrayList(4);

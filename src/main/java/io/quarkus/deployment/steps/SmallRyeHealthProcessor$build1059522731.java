@@ -11,7 +11,7 @@ public class SmallRyeHealthProcessor$build1059522731 implements StartupTask {
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.smallrye.health.runtime.SmallRyeHealthRecorder recorder = new io.quarkus.smallrye.health.runtime.SmallRyeHealthRecorder();
     recorder.registerHealthCheckResponseProvider(io.smallrye.health.ResponseProvider.class);
   }

@@ -11,7 +11,7 @@ public class SmallRyeHealthProcessor$processSmallRyeHealthRuntimeConfig168778850
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.smallrye.health.runtime.SmallRyeHealthRecorder recorder = new io.quarkus.smallrye.health.runtime.SmallRyeHealthRecorder();
     io.quarkus.smallrye.health.runtime.SmallRyeHealthRuntimeConfig configuration = io.quarkus.runtime.generated.Config.SmallRyeHealthRuntimeConfig;
     recorder.processSmallRyeHealthRuntimeConfiguration(configuration);

@@ -15,7 +15,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     // Initialize parameters
     io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
     // Each value is first wrapped with createFunction and stored under a new key, then read back

@@ -11,7 +11,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     // Initialize parameters
     io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
     // This uses the same two-phase pattern as initRuntime: wrap each value under a new key, then

@@ -11,7 +11,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     // Initialize parameters
     io.quarkus.runtime.ThreadPoolConfig configuration = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
     io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(configuration);

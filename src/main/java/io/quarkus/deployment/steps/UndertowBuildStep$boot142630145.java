@@ -11,7 +11,7 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     // Initialize parameters
     io.quarkus.vertx.http.runtime.HttpConfiguration configuration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
     io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue(configuration);
@@ -20,8 +20,8 @@ public class UndertowBuildStep$boot142630145 implements StartupTask {
       );
     // Security is set up on the deployment manager from "proxykey251" before startUndertow
     // receives that same manager.
-    io.undertow.servlet.api.DeploymentManager securityManager = (io.undertow.servlet.api.DeploymentManager)context.getValue("proxykey251");
-    recorder.setupSecurity(securityManager);
+    io.undertow.servlet.api.DeploymentManager deploymentManager = (io.undertow.servlet.api.DeploymentManager)context.getValue("proxykey251");
+    recorder.setupSecurity(deploymentManager);
     // This list stays empty, so no handler wrappers are passed to startUndertow.
     java.util.ArrayList wrappers = new java.util.ArrayList();
     io.quarkus.undertow.runtime.ServletRuntimeConfig servletRuntimeConfig = io.quarkus.runtime.generated.Config.ServletRuntimeConfig_2;

@@ -11,7 +11,7 @@ public class VertxCoreProcessor$createVertxContextHandlers784870001 implements S
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
     context.putValue("proxykey8", recorder.executionContextHandler());
   }

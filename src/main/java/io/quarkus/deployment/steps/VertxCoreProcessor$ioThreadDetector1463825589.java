@@ -11,7 +11,7 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
     context.putValue("proxykey5", recorder.detector());
   }

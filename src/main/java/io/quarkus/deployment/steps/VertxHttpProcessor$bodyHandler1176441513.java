@@ -21,7 +21,7 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] array$) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         RuntimeValue httpConfigurationRuntimeValue = new RuntimeValue<>(Config.HttpConfiguration_2);

@@ -26,7 +26,7 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] array$) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         ManagementInterfaceBuildTimeConfig managementInterfaceBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;

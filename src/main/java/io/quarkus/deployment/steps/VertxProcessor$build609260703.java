@@ -22,11 +22,11 @@ public class VertxProcessor$build609260703 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] array$) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         VertxRecorder vertxRecorder = new VertxRecorder();
         // Both maps passed to configureVertx are new and empty.
-        Map emptyMap = new HashMap();
-        vertxRecorder.configureVertx((Supplier)startupContext.getValue("proxykey62"), emptyMap, LaunchMode.valueOf("NORMAL"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), new HashMap());
+        Map messageConsumerConfigurations = new HashMap();
+        vertxRecorder.configureVertx((Supplier)startupContext.getValue("proxykey62"), messageConsumerConfigurations, LaunchMode.valueOf("NORMAL"), (ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"), new HashMap());
         startupContext.putValue("proxykey120", vertxRecorder.forceStart((Supplier)startupContext.getValue("proxykey62")));
     }
 

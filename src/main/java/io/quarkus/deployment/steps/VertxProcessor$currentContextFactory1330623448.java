@@ -11,7 +11,7 @@ public class VertxProcessor$currentContextFactory1330623448 implements StartupTa
     deploy_0(context, $quarkus$createArray());
   }
 
-  public void deploy_0(StartupContext context, java.lang.Object[] __args) {
+  public void deploy_0(StartupContext context, java.lang.Object[] args) {
     io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
     context.putValue("proxykey2", recorder.currentContextFactory());
   }
