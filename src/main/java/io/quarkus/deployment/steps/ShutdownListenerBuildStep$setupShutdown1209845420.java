@@ -22,10 +22,10 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements Startu
     listeners.add(readinessListener);
     // Values are added as plain Object, so a wrong type surfaces only once the recorder uses the
     // list.
-    java.lang.Object firstListener = context.getValue("proxykey99");
-    listeners.add(firstListener);
-    java.lang.Object secondListener = context.getValue("proxykey255");
-    listeners.add(secondListener);
+    java.lang.Object loggingShutdownListener = context.getValue("proxykey99");
+    listeners.add(loggingShutdownListener);
+    java.lang.Object gracefulShutdownFilter = context.getValue("proxykey255");
+    listeners.add(gracefulShutdownFilter);
     recorder.setListeners(listeners);
   }
 
